@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class AccessibilitySignalSourceFactory extends Factory {
+  public AccessibilitySignalSourceFactory(Provider context) {
+    super(context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+/** Stages of the handler map of AdServiceGraph. */
+public enum AdStage {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class AdUnitIdFactory extends Factory {
+  public AdUnitIdFactory(AppContext appContext) {
+    super(appContext);
+  }
+}

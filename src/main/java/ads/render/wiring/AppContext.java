@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** The app's context, handed to both graphs. */
+public final class AppContext {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class AppContextInfoFactory extends Factory {
+  public AppContextInfoFactory(AppContext appContext) {
+    super(appContext);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class BannerLoaderFactory extends Factory {
+  public BannerLoaderFactory(Provider bannerConfig, ExecutorFactory executor) {
+    super(bannerConfig, executor);
+  }
+}

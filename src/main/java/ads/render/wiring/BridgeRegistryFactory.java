@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class BridgeRegistryFactory extends Factory {
+  public BridgeRegistryFactory(Provider bridgeHandlers, Provider bridgeHandlersAll) {
+    super(bridgeHandlers, bridgeHandlersAll);
+  }
+}

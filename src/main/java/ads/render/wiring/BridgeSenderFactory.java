@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class BridgeSenderFactory extends Factory {
+  public BridgeSenderFactory(Provider signalSink, Provider webViewHelper) {
+    super(signalSink, webViewHelper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class BuilderSettingsHolder extends Factory {
+  public static final BuilderSettingsHolder INSTANCE = new BuilderSettingsHolder();
+
+  private BuilderSettingsHolder() {}
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class CacheSignalSourceFactory extends Factory {
+  public CacheSignalSourceFactory(Provider rendererCache, Provider idGenerator) {
+    super(rendererCache, idGenerator);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class CacheWrapperFactory extends Factory {
+  public CacheWrapperFactory(Provider storage, Provider cacheStore) {
+    super(storage, cacheStore);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class CallbackCreatorFactory extends Factory {
+  public CallbackCreatorFactory(Provider callbackFilter, ExecutorFactory executor) {
+    super(callbackFilter, executor);
+  }
+}

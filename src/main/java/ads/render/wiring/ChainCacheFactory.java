@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ChainCacheFactory extends Factory {
+  public ChainCacheFactory(Provider renderChain) {
+    super(renderChain);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ClientInfoFactory extends Factory {
+  public ClientInfoFactory(Provider clientContext) {
+    super(clientContext);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ClockProviderHolder extends Factory {
+  public static final ClockProviderHolder INSTANCE = new ClockProviderHolder();
+
+  private ClockProviderHolder() {}
+}

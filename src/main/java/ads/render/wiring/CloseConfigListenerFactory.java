@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class CloseConfigListenerFactory extends Factory {
+  public CloseConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

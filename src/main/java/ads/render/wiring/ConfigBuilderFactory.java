@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConfigBuilderFactory extends Factory {
+  public ConfigBuilderFactory(ViewFactoryParams viewFactoryParams, Provider urlBuilder, ExecutorFactory executor) {
+    super(viewFactoryParams, urlBuilder, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConfigLoaderFactory extends Factory {
+  public ConfigLoaderFactory(ContextHolder contextHolder, Provider cacheWrapper) {
+    super(contextHolder, cacheWrapper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConfigProviderFactory extends Factory {
+  public ConfigProviderFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

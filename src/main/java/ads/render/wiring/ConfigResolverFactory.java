@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConfigResolverFactory extends Factory {
+  public ConfigResolverFactory(Provider configSource) {
+    super(configSource);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConfigWatcherFactory extends Factory {
+  public ConfigWatcherFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConnectivityCheckerFactory extends Factory {
+  public ConnectivityCheckerFactory(Provider connectivityMonitor) {
+    super(connectivityMonitor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ConsentConfigHandler extends Factory {
+  public ConsentConfigHandler(Provider context) {
+    super(context);
+  }
+}

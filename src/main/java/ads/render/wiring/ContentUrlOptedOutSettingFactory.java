@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ContentUrlOptedOutSettingFactory extends Factory {
+  public ContentUrlOptedOutSettingFactory(Provider sharedSettings) {
+    super(sharedSettings);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ContentVerticalOptOutHandler extends Factory {
+  public ContentVerticalOptOutHandler(Provider flags) {
+    super(flags);
+  }
+}

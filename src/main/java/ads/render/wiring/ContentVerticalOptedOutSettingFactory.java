@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ContentVerticalOptedOutSettingFactory extends Factory {
+  public ContentVerticalOptedOutSettingFactory(Provider sharedSettings) {
+    super(sharedSettings);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ContextInfoSignalSourceFactory extends Factory {
+  public ContextInfoSignalSourceFactory(ExecutorFactory executor, Provider contextInfo) {
+    super(executor, contextInfo);
+  }
+}

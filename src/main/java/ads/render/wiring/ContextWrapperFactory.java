@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ContextWrapperFactory extends Factory {
+  public ContextWrapperFactory(Provider context) {
+    super(context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class CookieHandler extends Factory {
+  public CookieHandler(Provider webViewHelper) {
+    super(webViewHelper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class DataLoaderFactory extends Factory {
+  public DataLoaderFactory(Provider contextBridge) {
+    super(contextBridge);
+  }
+}

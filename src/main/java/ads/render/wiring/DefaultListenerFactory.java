@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class DefaultListenerFactory extends Factory {
+  public static final DefaultListenerFactory INSTANCE = new DefaultListenerFactory();
+
+  private DefaultListenerFactory() {}
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class DeviceCacheFactory extends Factory {
+  public DeviceCacheFactory(AppContext appContext) {
+    super(appContext);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class DispatchStateFactory extends Factory {
+  public DispatchStateFactory(Provider taskDispatcher, Provider clientContext) {
+    super(taskDispatcher, clientContext);
+  }
+}

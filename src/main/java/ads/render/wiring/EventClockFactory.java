@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventClockFactory extends CollectionFactory {
+  public EventClockFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventCounterFactory extends Factory {
+  public EventCounterFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

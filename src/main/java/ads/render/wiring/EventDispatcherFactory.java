@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventDispatcherFactory extends Factory {
+  public EventDispatcherFactory(ContextHolder contextHolder, Provider cacheWrapper) {
+    super(contextHolder, cacheWrapper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventFilterFactory extends Factory {
+  public EventFilterFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventLimiterFactory extends Factory {
+  public EventLimiterFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventListenerFactory extends Factory {
+  public EventListenerFactory(ContextHolder contextHolder, Provider cacheWrapper) {
+    super(contextHolder, cacheWrapper);
+  }
+}

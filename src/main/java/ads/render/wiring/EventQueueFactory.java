@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventQueueFactory extends Factory {
+  public EventQueueFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventReplayerFactory extends Factory {
+  public EventReplayerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventReporterFactory extends Factory {
+  public EventReporterFactory(Provider webViewHelper) {
+    super(webViewHelper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventSinkFactory extends Factory {
+  public EventSinkFactory(Provider adSize, ExecutorFactory executor) {
+    super(adSize, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventStoreFactory extends Factory {
+  public EventStoreFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

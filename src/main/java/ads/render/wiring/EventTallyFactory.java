@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventTallyFactory extends Factory {
+  public EventTallyFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

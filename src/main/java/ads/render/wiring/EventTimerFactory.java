@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventTimerFactory extends Factory {
+  public EventTimerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class EventWriterFactory extends CollectionFactory {
+  public EventWriterFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

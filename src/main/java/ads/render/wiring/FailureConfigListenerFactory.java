@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FailureConfigListenerFactory extends Factory {
+  public FailureConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,6 @@
+package ads.render.wiring;
+
+/** Holds the one FirstPartyClockFactory that every graph shares. */
+public final class FirstPartyClockFactoryHolder {
+  public static final FirstPartyClockFactory INSTANCE = new FirstPartyClockFactory();
+}

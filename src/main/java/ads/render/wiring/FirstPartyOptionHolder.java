@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FirstPartyOptionHolder extends Factory {
+  public static final FirstPartyOptionHolder INSTANCE = new FirstPartyOptionHolder();
+
+  private FirstPartyOptionHolder() {}
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FormatCacheFactory extends Factory {
+  public FormatCacheFactory(Provider formatCacheSource) {
+    super(formatCacheSource);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FormatPolicyHolder extends Factory {
+  public static final FormatPolicyHolder INSTANCE = new FormatPolicyHolder();
+
+  private FormatPolicyHolder() {}
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FormatRouterFactory extends Factory {
+  public FormatRouterFactory(Provider webViewHelper) {
+    super(webViewHelper);
+  }
+}

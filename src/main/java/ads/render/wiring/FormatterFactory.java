@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class FormatterFactory extends Factory {
+  public FormatterFactory(Provider appContext) {
+    super(appContext);
+  }
+}

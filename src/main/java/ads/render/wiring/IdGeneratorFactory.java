@@ -1,0 +1,3 @@
+package ads.render.wiring;
+
+public final class IdGeneratorFactory extends Factory {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ImpressionConfigListenerFactory extends CollectionFactory {
+  public ImpressionConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ImpressionHandlerListenerFactory extends Factory {
+  public ImpressionHandlerListenerFactory(Provider appRenderState, ExecutorFactory executor) {
+    super(appRenderState, executor);
+  }
+}

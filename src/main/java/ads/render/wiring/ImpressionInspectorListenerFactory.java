@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ImpressionInspectorListenerFactory extends Factory {
+  public ImpressionInspectorListenerFactory(Provider inspectorState, ExecutorFactory executor) {
+    super(inspectorState, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ImpressionSignalListenerFactory extends Factory {
+  public ImpressionSignalListenerFactory(SignalModule signalModule, Provider signalCollector) {
+    super(signalModule, signalCollector);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class InspectorServerDataHandler extends Factory {
+  public InspectorServerDataHandler(Provider preferences) {
+    super(preferences);
+  }
+}

@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** Module that a caller hands to AdRendererComponent for the registered listeners. */
+public final class ListenerModule {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ListenerRegistryFactory extends Factory {
+  public ListenerRegistryFactory(Provider cache, Provider session) {
+    super(cache, session);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoadConfigListenerFactory extends CollectionFactory {
+  public LoadConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

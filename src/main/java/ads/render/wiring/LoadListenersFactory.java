@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoadListenersFactory extends Factory {
+  public LoadListenersFactory(Provider loadListenerSet) {
+    super(loadListenerSet);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoadLoaderListenerFactory extends Factory {
+  public LoadLoaderListenerFactory(Provider adLoadTask, ExecutorFactory executor) {
+    super(adLoadTask, executor);
+  }
+}

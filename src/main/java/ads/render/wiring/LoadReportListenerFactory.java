@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoadReportListenerFactory extends Factory {
+  public LoadReportListenerFactory(ReportingModule reportingModule, Provider preferenceReader) {
+    super(reportingModule, preferenceReader);
+  }
+}

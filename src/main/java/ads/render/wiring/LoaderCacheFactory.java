@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoaderCacheFactory extends Factory {
+  public LoaderCacheFactory(ContextHolder contextHolder, Provider cacheWrapper) {
+    super(contextHolder, cacheWrapper);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LoaderCreatorFactory extends Factory {
+  public LoaderCreatorFactory(NetworkSource networkSource, Provider bannerLoaderRegistry) {
+    super(networkSource, bannerLoaderRegistry);
+  }
+}

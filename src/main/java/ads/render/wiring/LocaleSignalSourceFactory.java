@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class LocaleSignalSourceFactory extends Factory {
+  public LocaleSignalSourceFactory(ExecutorFactory executor, Provider context) {
+    super(executor, context);
+  }
+}

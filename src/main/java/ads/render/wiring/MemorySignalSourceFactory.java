@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class MemorySignalSourceFactory extends Factory {
+  public MemorySignalSourceFactory(ExecutorFactory executor) {
+    super(executor);
+  }
+}

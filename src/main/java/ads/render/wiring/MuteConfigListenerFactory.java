@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class MuteConfigListenerFactory extends Factory {
+  public MuteConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class NativeClientInfoFactory extends Factory {
+  public NativeClientInfoFactory(Provider clientContext) {
+    super(clientContext);
+  }
+}

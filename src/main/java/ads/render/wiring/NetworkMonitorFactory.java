@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class NetworkMonitorFactory extends Factory {
+  public NetworkMonitorFactory(ExecutorFactory executor) {
+    super(executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class NetworkWrapperFactory extends CollectionFactory {
+  public NetworkWrapperFactory(Provider networkMonitor, Provider dispatcher) {
+    super(networkMonitor, dispatcher);
+  }
+}

@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** OAuth settings that an AppConfig holds. */
+public final class OAuthConfig {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class OfflineStateFactory extends Factory {
+  public OfflineStateFactory(Provider offline) {
+    super(offline);
+  }
+}

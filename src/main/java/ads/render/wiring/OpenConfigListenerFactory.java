@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class OpenConfigListenerFactory extends Factory {
+  public OpenConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

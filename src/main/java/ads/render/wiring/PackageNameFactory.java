@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class PackageNameFactory extends Factory {
+  public PackageNameFactory(Provider context) {
+    super(context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class PauseConfigListenerFactory extends Factory {
+  public PauseConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class PingSenderFactory extends Factory {
+  public PingSenderFactory(Provider context) {
+    super(context);
+  }
+}

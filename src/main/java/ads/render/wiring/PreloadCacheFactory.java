@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class PreloadCacheFactory extends Factory {
+  public PreloadCacheFactory(Provider context, Provider time) {
+    super(context, time);
+  }
+}

@@ -1,0 +1,36 @@
+package ads.render.wiring;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Hands out a set of the individual providers' values, then of the collection providers' elements. */
+public final class ProviderSet implements Provider {
+  public static final int SIZE_HINT = 0;
+  public static final int DEFAULT_SIZE = SIZE_HINT;
+  private final List<Provider> individualProviders;
+  private final List<Provider> collectionProviders;
+
+  public ProviderSet(List<Provider> individualProviders, List<Provider> collectionProviders) {
+    this.individualProviders = individualProviders;
+    this.collectionProviders = collectionProviders;
+  }
+
+  public static ProviderSetBuilder builder(int individualSize, int collectionSize) {
+    return new ProviderSetBuilder(individualSize, collectionSize);
+  }
+
+  @Override
+  public Object get() {
+    Set<Object> values = new LinkedHashSet<>();
+    for (Provider provider : individualProviders) {
+      values.add(provider.get());
+    }
+    for (Provider provider : collectionProviders) {
+      values.addAll((Collection<?>) provider.get());
+    }
+    return Collections.unmodifiableSet(values);
+  }
+}

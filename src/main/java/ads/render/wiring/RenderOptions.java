@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** Options of a renderer component. */
+public final class RenderOptions {}

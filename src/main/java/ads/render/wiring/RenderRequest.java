@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** Request of a renderer component. */
+public final class RenderRequest {}

@@ -1,0 +1,3 @@
+package ads.render.wiring;
+
+public final class RenderTimeoutFactory extends Factory {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RendererCacheFactory extends Factory {
+  public static final RendererCacheFactory INSTANCE = new RendererCacheFactory();
+
+  private RendererCacheFactory() {}
+}

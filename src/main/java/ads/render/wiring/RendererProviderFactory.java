@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RendererProviderFactory extends Factory {
+  public RendererProviderFactory(Provider rendererMap) {
+    super(rendererMap);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RendererSelectorFactory extends Factory {
+  public RendererSelectorFactory(Provider signals, Provider rendererRegistry) {
+    super(signals, rendererRegistry);
+  }
+}

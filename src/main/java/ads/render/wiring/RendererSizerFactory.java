@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RendererSizerFactory extends Factory {
+  public RendererSizerFactory(Provider size) {
+    super(size);
+  }
+}

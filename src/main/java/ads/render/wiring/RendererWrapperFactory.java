@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RendererWrapperFactory extends Factory {
+  public RendererWrapperFactory(Provider rendererSource) {
+    super(rendererSource);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RequestTrackerFactory extends Factory {
+  public RequestTrackerFactory(Provider adRequest, Provider requestSettings) {
+    super(adRequest, requestSettings);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ResourceLoaderFactory extends Factory {
+  public ResourceLoaderFactory(Provider deviceInfo, Provider clock) {
+    super(deviceInfo, clock);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ResourceSignalSourceFactory extends Factory {
+  public ResourceSignalSourceFactory(ExecutorFactory executor, Provider context) {
+    super(executor, context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ResponseMapperFactory extends Factory {
+  public ResponseMapperFactory(Provider deviceInfo) {
+    super(deviceInfo);
+  }
+}

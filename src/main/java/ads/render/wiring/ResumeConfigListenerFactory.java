@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ResumeConfigListenerFactory extends Factory {
+  public ResumeConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

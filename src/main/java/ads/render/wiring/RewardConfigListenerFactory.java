@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RewardConfigListenerFactory extends Factory {
+  public RewardConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RewardLoaderListenerFactory extends Factory {
+  public RewardLoaderListenerFactory(Provider adLoadTask, ExecutorFactory executor) {
+    super(adLoadTask, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class RtbRendererConfigFactory extends Factory {
+  public RtbRendererConfigFactory(Provider clientContext, Provider self) {
+    super(clientContext, self);
+  }
+}

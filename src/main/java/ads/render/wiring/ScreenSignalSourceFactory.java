@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ScreenSignalSourceFactory extends Factory {
+  public ScreenSignalSourceFactory(ExecutorFactory executor, Provider context, Provider clock) {
+    super(executor, context, clock);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SdkInfoFactory extends Factory {
+  public static final SdkInfoFactory INSTANCE = new SdkInfoFactory();
+
+  private SdkInfoFactory() {}
+}

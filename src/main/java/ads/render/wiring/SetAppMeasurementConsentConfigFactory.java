@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SetAppMeasurementConsentConfigFactory extends Factory {
+  public SetAppMeasurementConsentConfigFactory(Provider context) {
+    super(context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SetInspectorServerDataFactory extends Factory {
+  public SetInspectorServerDataFactory(Provider inspector) {
+    super(inspector);
+  }
+}

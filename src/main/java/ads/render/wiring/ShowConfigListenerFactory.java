@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ShowConfigListenerFactory extends Factory {
+  public ShowConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** Module that a caller hands to AdRendererComponent for the impression signal listener. */
+public final class SignalModule {}

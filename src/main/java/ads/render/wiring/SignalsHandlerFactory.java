@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SignalsHandlerFactory extends Factory {
+  public static final SignalsHandlerFactory INSTANCE = new SignalsHandlerFactory();
+
+  private SignalsHandlerFactory() {}
+}

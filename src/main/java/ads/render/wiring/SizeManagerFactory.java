@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SizeManagerFactory extends Factory {
+  public SizeManagerFactory(Provider clockSource) {
+    super(clockSource);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SwipeConfigListenerFactory extends CollectionFactory {
+  public SwipeConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class SwipeListenersFactory extends Factory {
+  public SwipeListenersFactory(Provider swipeListenerSet) {
+    super(swipeListenerSet);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TaskExecutorFactory extends CollectionFactory {
+  public TaskExecutorFactory(ExecutorFactory executor, Provider taskRunner) {
+    super(executor, taskRunner);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TaskListenerGroupFactory extends Factory {
+  public TaskListenerGroupFactory(Provider taskListenerSet) {
+    super(taskListenerSet);
+  }
+}

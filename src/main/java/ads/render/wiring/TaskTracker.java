@@ -1,0 +1,8 @@
+package ads.render.wiring;
+
+/** The task tracker that the request scheduler, signal aggregator, creative cache and renderers share. */
+public final class TaskTracker extends Part {
+  public TaskTracker(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TestModeHandler extends Factory {
+  public TestModeHandler(Provider preferences) {
+    super(preferences);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ThirdPartyBridgeFactory extends Factory {
+  public ThirdPartyBridgeFactory(ExecutorFactory executor) {
+    super(executor);
+  }
+}

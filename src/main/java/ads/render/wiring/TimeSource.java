@@ -1,0 +1,4 @@
+package ads.render.wiring;
+
+/** Source of time that an AppConfig holds. */
+public final class TimeSource {}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TimerFactory extends Factory {
+  public TimerFactory(Provider context) {
+    super(context);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TimerWrapperFactory extends Factory {
+  public TimerWrapperFactory(Provider timer, Provider timerConfig) {
+    super(timer, timerConfig);
+  }
+}

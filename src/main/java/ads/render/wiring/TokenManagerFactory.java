@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TokenManagerFactory extends Factory {
+  public TokenManagerFactory(AppContext appContext) {
+    super(appContext);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class TokenProviderFactory extends Factory {
+  public TokenProviderFactory(ExecutorFactory executor, Provider deviceCache) {
+    super(executor, deviceCache);
+  }
+}

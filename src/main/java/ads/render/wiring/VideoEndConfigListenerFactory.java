@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class VideoEndConfigListenerFactory extends Factory {
+  public VideoEndConfigListenerFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class ViewBinderFactory extends Factory {
+  public ViewBinderFactory(AppContext appContext) {
+    super(appContext);
+  }
+}

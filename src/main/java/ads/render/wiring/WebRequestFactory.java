@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class WebRequestFactory extends Factory {
+  public WebRequestFactory(AppConfig appConfig) {
+    super(appConfig);
+  }
+}

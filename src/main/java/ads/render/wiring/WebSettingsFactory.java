@@ -1,0 +1,7 @@
+package ads.render.wiring;
+
+public final class WebSettingsFactory extends Factory {
+  public WebSettingsFactory(AppContext appContext, Provider clock) {
+    super(appContext, clock);
+  }
+}
