@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-/** Builds both graphs as a hosting app does, calls each accessor twice and prints what came back. */
+/** Builds both graphs as a hosting app does and prints what each accessor hands out. */
 public class WiringExample {
   public static void main(String[] args) {
     AppModule module = new AppModule();

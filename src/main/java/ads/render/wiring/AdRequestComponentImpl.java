@@ -1,6 +1,6 @@
 package ads.render.wiring;
 
-/** The AdRequestComponent of AdRendererComponent: its module, the component and the request's arguments. */
+/** The AdRequestComponent of AdRendererComponent, holding its module, parent and arguments. */
 public final class AdRequestComponentImpl implements AdRequestComponent {
   public final AppModule module;
   public final AdRendererComponent parent;

@@ -2,7 +2,7 @@ package ads.render.wiring;
 
 import java.util.Collections;
 
-/** A factory whose provider is added to a ProviderSet as a collection: it hands out a one-element set. */
+/** A factory added to a ProviderSet as a collection: it hands out a one-element set. */
 public abstract class CollectionFactory extends Factory {
   protected CollectionFactory(Object... inputs) {
     super(inputs);

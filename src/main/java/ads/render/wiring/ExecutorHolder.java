@@ -1,6 +1,6 @@
 package ads.render.wiring;
 
-/** The service graph's name for the executor of ExecutorFactoryHolder: one executor for both graphs. */
+/** The service graph's name for ExecutorFactoryHolder's executor: one for both graphs. */
 public final class ExecutorHolder {
   public static final ExecutorFactory INSTANCE = ExecutorFactoryHolder.INSTANCE;
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Hands out a set of the individual providers' values, then of the collection providers' elements. */
+/** Hands out a set of its individual values, then of its collection providers' elements. */
 public final class ProviderSet implements Provider {
   public static final int SIZE_HINT = 0;
   public static final int DEFAULT_SIZE = SIZE_HINT;

@@ -1,6 +1,6 @@
 package ads.render.wiring;
 
-/** The RendererComponent of AdServiceGraph: its app module, the graph and the render's arguments. */
+/** The RendererComponent of AdServiceGraph, holding its app module, graph and arguments. */
 public final class RendererComponentImpl implements RendererComponent {
   public final AppModule appModule;
   public final AdServiceGraph graph;
