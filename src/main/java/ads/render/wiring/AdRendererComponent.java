@@ -236,34 +236,26 @@ public final class AdRendererComponent extends BaseComponent {
     // The tracker is reused by the request scheduler, signal aggregator, creative cache and ad,
     // native and unified renderers. It is also returned by taskTracker().
     TaskTrackerFactory taskTrackerFactory = new TaskTrackerFactory(trackerInput);
-    Object unset = CachingProvider.UNSET;
     // Each factory is wrapped at most once so that it hands out a single shared instance.
-    taskTrackerProvider = (Object) taskTrackerFactory instanceof CachingProvider ? taskTrackerFactory : new CachingProvider(taskTrackerFactory);
+    taskTrackerProvider = CachingProvider.wrap(taskTrackerFactory);
     IdGeneratorFactory idGeneratorFactory = IdGeneratorFactoryHolder.INSTANCE;
-    // The cast to Object lets instanceof compile when the static type cannot be a CachingProvider;
-    // the test only decides whether to wrap. idGeneratorProvider is shared by the ad request
-    // (236), request ID (359), inspector state (390) and cache signal source (480).
-    idGeneratorProvider = (Object) idGeneratorFactory instanceof CachingProvider ? idGeneratorFactory : new CachingProvider(idGeneratorFactory);
+    // idGeneratorProvider is shared by the ad request (236), request ID (359), inspector state
+    // (390) and cache signal source (480).
+    idGeneratorProvider = CachingProvider.wrap(idGeneratorFactory);
     Provider requestSettings = module.requestSettingsProvider;
     Provider configFlags = module.configFlagsProvider;
     TimestampFactory timestampFactory = TimestampFactoryHolder.INSTANCE;
     // Depends on contextInfoProvider (225) and idGeneratorProvider (232), so it must stay below
     // both.
     Provider adRequestFactory = new AdRequestFactory(requestSettings, configFlags, this.contextInfoProvider, idGeneratorProvider, timestampFactory);
-    // The negated form picks the same branch as the Object-cast form: wrap unless the factory
-    // already is a CachingProvider.
     this.adRequestProvider = !(adRequestFactory instanceof CachingProvider) ? new CachingProvider(adRequestFactory) : adRequestFactory;
     Provider session = module.sessionProvider;
     Provider context = module.contextProvider;
     Provider clock = module.clockProvider;
-    ExecutorFactory executorInstance = ExecutorFactoryHolder.INSTANCE;
+    ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
     Provider adRequest = this.adRequestProvider;
-    ExecutorFactory executor;
-    RequestSchedulerFactory requestScheduler;
-    // The chained assignment makes executor an alias of ExecutorFactoryHolder.INSTANCE, and
-    // executorFactory at 265 aliases it again. Every factory below that takes executorFactory
-    // therefore shares that one holder instance.
-    this.requestSchedulerProvider = requestScheduler = new RequestSchedulerFactory(session, context, clock, this.contextInfoProvider, executor = executorInstance, timestampFactory, taskTrackerProvider, this.adRequestProvider);
+    // Every factory below that takes executorFactory shares this one holder instance.
+    this.requestSchedulerProvider = new RequestSchedulerFactory(session, context, clock, this.contextInfoProvider, executorFactory, timestampFactory, taskTrackerProvider, this.adRequestProvider);
     this.contextWrapperProvider = new ContextWrapperFactory(context);
     // The single renderer cache is shared by the ad loader (252), cache reader (280), cache signal
     // source (480) and render context (547).
@@ -278,7 +270,6 @@ public final class AdRendererComponent extends BaseComponent {
     this.signalsTaskProvider = !(signalsTask instanceof CachingProvider) ? new CachingProvider(signalsTask) : signalsTask;
     Provider rendererTask = RendererTaskFactory.INSTANCE;
     rendererTaskProvider = !(rendererTask instanceof CachingProvider) ? new CachingProvider(rendererTask) : rendererTask;
-    int mapSizeHint = ProviderMap.SIZE_HINT;
     // capacityFor(2) sizes the map for exactly the two stages put below. A third stage needs a
     // larger count.
     LinkedHashMap taskMap = new LinkedHashMap<>(ads.common.MapSizing.capacityFor(2));
@@ -288,10 +279,8 @@ public final class AdRendererComponent extends BaseComponent {
     // through it.
     this.taskMapProvider = new ProviderMap(taskMap);
     this.taskRunnerProvider = new TaskRunnerFactory(adLoaderProvider, this.taskMapProvider);
-    ExecutorFactory executorFactory;
-    Provider taskExecutorFactory = new TaskExecutorFactory(executorFactory = executor, this.taskRunnerProvider);
+    Provider taskExecutorFactory = new TaskExecutorFactory(executorFactory, this.taskRunnerProvider);
     this.taskExecutorProvider = !(taskExecutorFactory instanceof CachingProvider) ? new CachingProvider(taskExecutorFactory) : taskExecutorFactory;
-    int setSizeHint = ProviderSet.SIZE_HINT;
     ArrayList listenerList = new ArrayList<>(2);
     List listenerCollections = Collections.emptyList();
     listenerList.add(DefaultListenerFactory.INSTANCE);
@@ -407,7 +396,7 @@ public final class AdRendererComponent extends BaseComponent {
     RequestIdFactory requestIdFactory = new RequestIdFactory(appContext, idGeneratorProvider);
     // The request ID is shared by the web view (364), recursive renderer (606), ad renderer (625)
     // and coordinator (711).
-    requestIdProvider = (Object) requestIdFactory instanceof CachingProvider ? requestIdFactory : new CachingProvider(requestIdFactory);
+    requestIdProvider = CachingProvider.wrap(requestIdFactory);
     AppModule moduleForWebView = this.module;
     Provider preferencesForWebView = moduleForWebView.preferencesProvider;
     Provider webViewSettings = moduleForWebView.webViewSettingsProvider;
@@ -542,11 +531,9 @@ public final class AdRendererComponent extends BaseComponent {
     Provider contextInfoForLocation = this.contextInfoProvider;
     Provider networkInfoForLocation = moduleForLocation.networkInfoProvider;
     Provider activity = moduleForLocation.activityProvider;
-    TimestampFactory timestamps;
-    // timestamps aliases timestampFactory from 235, and timestampsForSignals at 483 aliases it
-    // again. The location, battery, session and offline loader factories all use that same holder
-    // instance.
-    locationSignalSourceProvider = new LocationSignalSourceFactory(executorFactory, mainHandlerForLocation, timestamps = timestampFactory, location, clientContextForLocation, contextInfoForLocation, connectivityMonitorProvider, networkInfoForLocation, activity);
+    // The location, battery, session and offline loader factories all use timestampFactory, the
+    // same holder instance.
+    locationSignalSourceProvider = new LocationSignalSourceFactory(executorFactory, mainHandlerForLocation, timestampFactory, location, clientContextForLocation, contextInfoForLocation, connectivityMonitorProvider, networkInfoForLocation, activity);
     Provider contextForStorage = moduleForLocation.contextProvider;
     storageSignalSourceProvider = new StorageSignalSourceFactory(executorFactory, contextForStorage);
     // adFormatParams may likewise be null. It is read only by the format signal source.
@@ -554,13 +541,12 @@ public final class AdRendererComponent extends BaseComponent {
     formatSignalSourceProvider = new FormatSignalSourceFactory(adFormatParamsProvider);
     cacheSignalSourceProvider = new CacheSignalSourceFactory(rendererCacheProvider, idGeneratorProvider);
     Provider battery = moduleForLocation.batteryProvider;
-    TimestampFactory timestampsForSignals;
-    batterySignalSourceProvider = new BatterySignalSourceFactory(executorFactory, battery, contextInfoForLocation, timestampsForSignals = timestamps);
+    batterySignalSourceProvider = new BatterySignalSourceFactory(executorFactory, battery, contextInfoForLocation, timestampFactory);
     Provider inspectorForSignals = moduleForLocation.inspectorProvider;
     inspectorSignalSourceProvider = new InspectorSignalSourceFactory(executorFactory, inspectorForSignals);
     Provider mainHandlerForSession = moduleForLocation.mainHandlerProvider;
     Provider sessionForSignals = moduleForLocation.sessionProvider;
-    sessionSignalSourceProvider = new SessionSignalSourceFactory(executorFactory, mainHandlerForSession, timestampsForSignals, clientContextForLocation, contextInfoForLocation, sessionForSignals);
+    sessionSignalSourceProvider = new SessionSignalSourceFactory(executorFactory, mainHandlerForSession, timestampFactory, clientContextForLocation, contextInfoForLocation, sessionForSignals);
     contextInfoSignalSourceProvider = new ContextInfoSignalSourceFactory(executorFactory, contextInfoForLocation);
     Provider contextForDisplay = moduleForLocation.contextProvider;
     Provider deviceInfoForDisplay = moduleForLocation.deviceInfoProvider;
@@ -655,7 +641,7 @@ public final class AdRendererComponent extends BaseComponent {
     impressionListenersProvider = !(impressionListenersFactory instanceof CachingProvider) ? new CachingProvider(impressionListenersFactory) : impressionListenersFactory;
     adUnitIdProvider = new AdUnitIdFactory(appContext);
     BackoffPolicyFactory backoffPolicyFactory = BackoffPolicyFactoryHolder.INSTANCE;
-    backoffPolicyProvider = (Object) backoffPolicyFactory instanceof CachingProvider ? backoffPolicyFactory : new CachingProvider(backoffPolicyFactory);
+    backoffPolicyProvider = CachingProvider.wrap(backoffPolicyFactory);
     AppModule moduleForWebViewLoader = this.module;
     Provider clockForWebView = moduleForWebViewLoader.clockProvider;
     Provider userAgentForWebView = moduleForWebViewLoader.userAgentProvider;
@@ -677,7 +663,7 @@ public final class AdRendererComponent extends BaseComponent {
     Provider mainHandlerForCreativeCache = moduleForRtb.mainHandlerProvider;
     Provider cacheDirectory = moduleForRtb.cacheDirectoryProvider;
     CreativeCacheFactory creativeCacheFactory = new CreativeCacheFactory(contextForCreativeCache, mainHandlerForCreativeCache, cacheDirectory, taskTrackerProvider);
-    creativeCacheProvider = (Object) creativeCacheFactory instanceof CachingProvider ? creativeCacheFactory : new CachingProvider(creativeCacheFactory);
+    creativeCacheProvider = CachingProvider.wrap(creativeCacheFactory);
     AppModule moduleForAdapters = this.module;
     Provider offline = moduleForAdapters.offlineProvider;
     offlineStateProvider = new OfflineStateFactory(offline);
@@ -686,7 +672,7 @@ public final class AdRendererComponent extends BaseComponent {
     Provider clockForAdapters = moduleForAdapters.clockProvider;
     Provider adapterConfig = moduleForAdapters.adapterConfigProvider;
     MediationAdapterFactory mediationAdapterFactory = new MediationAdapterFactory(adapterLoaderFactory, clientContextProvider, installedPackagesForAdapters, creativeCacheProvider, clockForAdapters, adapterConfig, adLoaderProvider, offlineStateProvider);
-    this.mediationAdapterProvider = (Object) mediationAdapterFactory instanceof CachingProvider ? mediationAdapterFactory : new CachingProvider(mediationAdapterFactory);
+    this.mediationAdapterProvider = CachingProvider.wrap(mediationAdapterFactory);
     Provider clientContextForRenderers = clientContextProvider;
     AppModule moduleForRenderers = this.module;
     Provider mediationConfig = moduleForRenderers.mediationConfigProvider;
@@ -772,7 +758,7 @@ public final class AdRendererComponent extends BaseComponent {
     Provider flagsForOffline = AppModule.flagsOf(moduleForOffline);
     // The offline loader uses the same timestamp holder as the signal sources. The listener at 668
     // pairs it with offlineModule.
-    offlineLoaderProvider = CachingProvider.wrap(new OfflineLoaderFactory(contextForOffline, this.contextInfoProvider, timeForOffline, requestForOffline, storageForOffline, flagsForOffline, timestampsForSignals));
+    offlineLoaderProvider = CachingProvider.wrap(new OfflineLoaderFactory(contextForOffline, this.contextInfoProvider, timeForOffline, requestForOffline, storageForOffline, flagsForOffline, timestampFactory));
     loadOfflineListenerProvider = CachingProvider.wrap(new LoadOfflineListenerFactory(offlineModule, offlineLoaderProvider));
     loadRequestListenerProvider = CachingProvider.wrap(new LoadRequestListenerFactory(requestTrackerProvider, executorFactory, cacheMetricsProvider));
     loadListenerProvider = new LoadListenerFactory(listenerModule, this.listenerRegistryProvider, executorFactory);
@@ -822,14 +808,13 @@ public final class AdRendererComponent extends BaseComponent {
     Provider timeForUnified = AppModule.timeOf(moduleForTemplates);
     Provider flagsForUnified = AppModule.flagsOf(moduleForTemplates);
     Provider contextForUnifiedRenderer = AppModule.contextOf(moduleForTemplates);
-    Provider dispatcherForUnified;
-    // dispatcherForUnified aliases taskDispatcher, which is taskDispatcherProvider. The unified
-    // renderer and the coordinator at 711 therefore get the same wrapped dispatcher.
-    unifiedRendererProvider = new UnifiedRendererFactory(loadListenersProvider, unifiedLoaderProvider, dispatcherForUnified = taskDispatcher, contextInfoForUnified, timeForUnified, flagsForUnified, taskTrackerProvider, contextForUnifiedRenderer, executorFactory);
+    // taskDispatcher is taskDispatcherProvider. The unified renderer and the coordinator at 711
+    // therefore get the same wrapped dispatcher.
+    unifiedRendererProvider = new UnifiedRendererFactory(loadListenersProvider, unifiedLoaderProvider, taskDispatcher, contextInfoForUnified, timeForUnified, flagsForUnified, taskTrackerProvider, contextForUnifiedRenderer, executorFactory);
     // Arguments are positional and must follow AdRenderingCoordinatorFactory's parameter order.
     // The seventh argument, absentValueProvider, supplies null. All fourteen inputs must already
     // be assigned, which is why the coordinator is built last among the rendering providers.
-    renderingCoordinatorProvider = CachingProvider.wrap(new AdRenderingCoordinatorFactory(this.requestSchedulerProvider, contextInfoForUnified, dispatcherForUnified, settingHandlersProvider, adRendererProvider, clickListenersProvider, absentValueProvider, nativeAdLoaderProvider, renderContextProvider, executorFactory, this.nativeRenderDispatcherProvider, requestIdProvider, customTemplateRendererProvider, unifiedRendererProvider));
+    renderingCoordinatorProvider = CachingProvider.wrap(new AdRenderingCoordinatorFactory(this.requestSchedulerProvider, contextInfoForUnified, taskDispatcher, settingHandlersProvider, adRendererProvider, clickListenersProvider, absentValueProvider, nativeAdLoaderProvider, renderContextProvider, executorFactory, this.nativeRenderDispatcherProvider, requestIdProvider, customTemplateRendererProvider, unifiedRendererProvider));
     Provider listenerRegistry = this.listenerRegistryProvider;
     openListenerProvider = new OpenListenerFactory(listenerModule, listenerRegistry, executorFactory);
     this.openConfigListenerProvider = new OpenConfigListenerFactory(appConfig);

@@ -248,7 +248,6 @@ public final class AdServiceGraph extends AdComponentBase {
       ClockSource sessionTimer,
       RequestClock webViewSettings,
       ConfigSource pageLoader) {
-    // --- Early linear chain: appModule, appContext, appConfig ---
     this.appModule = appModule;
     this.appContext = appContext;
     this.appConfig = appConfig;
@@ -258,7 +257,6 @@ public final class AdServiceGraph extends AdComponentBase {
     this.asyncWrapper = webViewHelperProvider;
     // Built on appModule.sessionSourceProvider, not on the SessionSource constructor parameter.
     Provider sessionProviderWrapper = new SessionFactory(appModule.sessionSourceProvider);
-    Object uncachedMarker = CachingProvider.UNSET;
     // Providers are wrapped in a CachingProvider unless they already are one
     this.sessionProvider = (sessionProviderWrapper instanceof CachingProvider ? sessionProviderWrapper
             : new CachingProvider(sessionProviderWrapper));
@@ -296,7 +294,6 @@ public final class AdServiceGraph extends AdComponentBase {
     Provider rendererHandlerImpl = RendererHandlerFactory.INSTANCE;
     rendererHandlerImpl = (rendererHandlerImpl instanceof CachingProvider ? rendererHandlerImpl : new CachingProvider(rendererHandlerImpl));
     this.rendererHandler = rendererHandlerImpl;
-    int mhSize = ProviderMap.DEFAULT_SIZE;
     // Capacity comes from MapCapacity.forSize for the two entries put below. Keep the argument
     // equal to the entry count when adding stages. Each AdStage key maps to the cached handler
     // field, not to the bare singleton.
@@ -309,7 +306,6 @@ public final class AdServiceGraph extends AdComponentBase {
     this.rendererSelector = rendererSelectorImpl;
     Provider adRequestTaskImpl = new AdRequestTaskFactory(executor, rendererSelectorImpl);
     this.adRequestTask = (adRequestTaskImpl instanceof CachingProvider ? adRequestTaskImpl : new CachingProvider(adRequestTaskImpl));
-    int intSize = ProviderSet.DEFAULT_SIZE;
     ArrayList intList = new ArrayList(2);
     List intRest = Collections.emptyList();
     intList.add(PrimaryInterceptorFactory.INSTANCE);

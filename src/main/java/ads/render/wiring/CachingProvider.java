@@ -2,7 +2,7 @@ package ads.render.wiring;
 
 /** Asks its delegate once and hands out that value, null included, on every later call. */
 public final class CachingProvider implements Provider {
-  public static final Object UNSET = new Object();
+  private static final Object UNSET = new Object();
   private final Provider delegate;
   private volatile Object instance = UNSET;
 

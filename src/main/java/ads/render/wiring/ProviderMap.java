@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Hands out a map of key to Provider, in insertion order, without calling the providers. */
 public final class ProviderMap implements Provider {
-  public static final int SIZE_HINT = 0;
-  public static final int DEFAULT_SIZE = SIZE_HINT;
   private final Map<Object, Provider> entries;
 
   public ProviderMap(Map<Object, Provider> entries) {

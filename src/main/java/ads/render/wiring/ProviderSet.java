@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** Hands out a set of its individual values, then of its collection providers' elements. */
 public final class ProviderSet implements Provider {
-  public static final int SIZE_HINT = 0;
-  public static final int DEFAULT_SIZE = SIZE_HINT;
   private final List<Provider> individualProviders;
   private final List<Provider> collectionProviders;
 
