@@ -232,9 +232,9 @@ public final class AdServiceGraph extends AdComponentBase {
   public final AdServiceGraph selfRef = this;
 
   /**
-   * Four parameters share names with fields: sessionProvider, sessionTimer, webViewSettings and
-   * pageLoader. In this body an unqualified name means the parameter, and only this.name means the
-   * Provider field. Swapping one for the other changes which object a factory receives.
+   * Two parameters share names with fields: clockSource and configSource. In this body an
+   * unqualified name means the parameter, and only this.name means the Provider field. Swapping one
+   * for the other changes which object a factory receives.
    */
   public AdServiceGraph(
       AppModule appModule,
@@ -244,32 +244,30 @@ public final class AdServiceGraph extends AdComponentBase {
       ViewFactoryParams viewFactoryParams,
       AppConfig appConfig,
       AppContext appContext,
-      SessionSource sessionProvider,
-      ClockSource sessionTimer,
-      RequestClock webViewSettings,
-      ConfigSource pageLoader) {
+      SessionSource sessionSource,
+      ClockSource clockSource,
+      RequestClock requestClock,
+      ConfigSource configSource) {
     this.appModule = appModule;
     this.appContext = appContext;
     this.appConfig = appConfig;
-    Provider contextHolderProvider = new ContextBridgeFactory(appContext);
-    this.contextBridge = contextHolderProvider;
-    Provider webViewHelperProvider = new AsyncWrapperFactory(contextHolderProvider);
-    this.asyncWrapper = webViewHelperProvider;
+    Provider contextBridgeImpl = new ContextBridgeFactory(appContext);
+    this.contextBridge = contextBridgeImpl;
+    Provider asyncWrapperImpl = new AsyncWrapperFactory(contextBridgeImpl);
+    this.asyncWrapper = asyncWrapperImpl;
     // Built on appModule.sessionSourceProvider, not on the SessionSource constructor parameter.
-    Provider sessionProviderWrapper = new SessionFactory(appModule.sessionSourceProvider);
+    Provider sessionImpl = new SessionFactory(appModule.sessionSourceProvider);
     // Providers are wrapped in a CachingProvider unless they already are one
-    this.sessionProvider = (sessionProviderWrapper instanceof CachingProvider ? sessionProviderWrapper
-            : new CachingProvider(sessionProviderWrapper));
-    Provider webViewHelperJsonWrapper = ClockProviderHolder.INSTANCE;
+    this.sessionProvider = (sessionImpl instanceof CachingProvider ? sessionImpl
+            : new CachingProvider(sessionImpl));
+    Provider clockImpl = ClockProviderHolder.INSTANCE;
     // This cached clock is shared by the request factory, web settings, page loader and resource
     // loader.
-    Provider clockProviderWrapper = (webViewHelperJsonWrapper instanceof CachingProvider
-            ? webViewHelperJsonWrapper : new CachingProvider(webViewHelperJsonWrapper));
+    Provider clockProviderWrapper = (clockImpl instanceof CachingProvider
+            ? clockImpl : new CachingProvider(clockImpl));
     this.clockProvider = clockProviderWrapper;
-    Provider contextHolderRef = this.contextBridge;
-    Provider webViewHelperRef = this.asyncWrapper;
-    Provider factoryImpl = new AdRequestFactory(appModule.requestConfigProvider, appModule.timeProvider, contextHolderRef, clockProviderWrapper, webViewHelperRef);
-    this.requestFactory = (factoryImpl instanceof CachingProvider ? factoryImpl : new CachingProvider(factoryImpl));
+    Provider requestFactoryImpl = new AdRequestFactory(appModule.requestConfigProvider, appModule.timeProvider, this.contextBridge, clockProviderWrapper, this.asyncWrapper);
+    this.requestFactory = (requestFactoryImpl instanceof CachingProvider ? requestFactoryImpl : new CachingProvider(requestFactoryImpl));
     // One executor from ExecutorHolder is passed to every factory that takes one; no component
     // gets its own executor.
     ExecutorFactory executor = ExecutorHolder.INSTANCE;
@@ -297,22 +295,22 @@ public final class AdServiceGraph extends AdComponentBase {
     // Capacity comes from MapCapacity.forSize for the two entries put below. Keep the argument
     // equal to the entry count when adding stages. Each AdStage key maps to the cached handler
     // field, not to the bare singleton.
-    LinkedHashMap mhMap = new LinkedHashMap(MapCapacity.forSize(2));
-    mhMap.put(AdStage.SIGNALS, this.signalsHandler);
-    mhMap.put(AdStage.RENDERER, this.rendererHandler);
-    Provider messageHandler = new ProviderMap(mhMap);
-    this.rendererRegistry = messageHandler;
-    Provider rendererSelectorImpl = new RendererSelectorFactory(this.signalsProvider, messageHandler);
+    LinkedHashMap stageHandlerEntries = new LinkedHashMap(MapCapacity.forSize(2));
+    stageHandlerEntries.put(AdStage.SIGNALS, this.signalsHandler);
+    stageHandlerEntries.put(AdStage.RENDERER, this.rendererHandler);
+    Provider stageHandlerMap = new ProviderMap(stageHandlerEntries);
+    this.rendererRegistry = stageHandlerMap;
+    Provider rendererSelectorImpl = new RendererSelectorFactory(this.signalsProvider, stageHandlerMap);
     this.rendererSelector = rendererSelectorImpl;
     Provider adRequestTaskImpl = new AdRequestTaskFactory(executor, rendererSelectorImpl);
     this.adRequestTask = (adRequestTaskImpl instanceof CachingProvider ? adRequestTaskImpl : new CachingProvider(adRequestTaskImpl));
-    ArrayList intList = new ArrayList(2);
-    List intRest = Collections.emptyList();
-    intList.add(PrimaryInterceptorFactory.INSTANCE);
-    intList.add(SecondaryInterceptorFactory.INSTANCE);
+    ArrayList interceptorList = new ArrayList(2);
+    List interceptorRest = Collections.emptyList();
+    interceptorList.add(PrimaryInterceptorFactory.INSTANCE);
+    interceptorList.add(SecondaryInterceptorFactory.INSTANCE);
     // The local shadows the field of the same name. Both hold the same set, which the request
     // decorator receives.
-    Provider interceptorChain = new ProviderSet(intList, intRest);
+    Provider interceptorChain = new ProviderSet(interceptorList, interceptorRest);
     this.interceptorChain = interceptorChain;
     Provider decorator = new RequestDecoratorFactory(this.requestFactory, interceptorChain, this.appModule.storageProvider);
     this.requestDecorator = (decorator instanceof CachingProvider ? decorator : new CachingProvider(decorator));
@@ -332,8 +330,8 @@ public final class AdServiceGraph extends AdComponentBase {
     // Many factories below take these same three arguments (session timer, loader adapter, several
     // Config and Event factories). Each call makes its own provider. They share the cached
     // urlBuilder, the executor and the params, but not each other.
-    Provider factory = new ViewCreatorFactory(viewFactoryParams, this.urlBuilder, executor);
-    this.viewFactory = factory;
+    Provider viewFactoryImpl = new ViewCreatorFactory(viewFactoryParams, this.urlBuilder, executor);
+    this.viewFactory = viewFactoryImpl;
     // The local shadows the field. Later code reads this.loggerProvider, so loaderComposite,
     // bannerSelector and formatDispatcher all receive the wrapped provider.
     Provider loggerProvider = LoggerFactory.INSTANCE;
@@ -355,7 +353,7 @@ public final class AdServiceGraph extends AdComponentBase {
     ArrayList chainRest = new ArrayList(2);
     chainRest.add(this.adRequestTask);
     chainList.add(responseHandler);
-    chainRest.add(factory);
+    chainRest.add(viewFactoryImpl);
     chainList.add(loaderChain);
     Provider chain = new ProviderSet(chainList, chainRest);
     this.renderChain = chain;
@@ -366,19 +364,19 @@ public final class AdServiceGraph extends AdComponentBase {
     // runner all take it, so it must stay ahead of all of them.
     Provider sinkProvider = new SignalSinkFactory(executor, this.appModule.dispatcherProvider, cache);
     this.signalSink = (sinkProvider instanceof CachingProvider ? sinkProvider : new CachingProvider(sinkProvider));
-    Provider session = new AppMeasurementNpaHandler(this.appModule.npaProvider);
-    this.appMeasurementNpa = session;
-    Provider recorder = new InspectorServerDataHandler(this.appModule.preferencesProvider);
-    this.inspectorData = recorder;
+    Provider appMeasurementNpaImpl = new AppMeasurementNpaHandler(this.appModule.npaProvider);
+    this.appMeasurementNpa = appMeasurementNpaImpl;
+    Provider inspectorDataImpl = new InspectorServerDataHandler(this.appModule.preferencesProvider);
+    this.inspectorData = inspectorDataImpl;
     // Two entries, matching forSize(2). This is a separate map from the seven handlers below, and
     // the bridge registry receives both maps.
     LinkedHashMap bridgeMapEntries = new LinkedHashMap(MapCapacity.forSize(2));
-    bridgeMapEntries.put("setAppMeasurementNPA", session);
-    bridgeMapEntries.put("setInspectorServerData", recorder);
+    bridgeMapEntries.put("setAppMeasurementNPA", appMeasurementNpaImpl);
+    bridgeMapEntries.put("setInspectorServerData", inspectorDataImpl);
     Provider bridgeMap = new ProviderMap(bridgeMapEntries);
     this.bridgeHandlers = bridgeMap;
-    Provider webHolderProvider = new WebViewHelperFactory(appContext, this.appModule.contextProvider);
-    this.webViewHelper = (webHolderProvider instanceof CachingProvider ? webHolderProvider : new CachingProvider(webHolderProvider));
+    Provider webViewHelperImpl = new WebViewHelperFactory(appContext, this.appModule.contextProvider);
+    this.webViewHelper = (webViewHelperImpl instanceof CachingProvider ? webViewHelperImpl : new CachingProvider(webViewHelperImpl));
     Provider cookieImpl = new CookieHandler(this.webViewHelper);
     this.cookieHandler = cookieImpl;
     Provider renderInBrowserImpl = new RenderInBrowserHandler(this.appModule.browserProvider);
@@ -389,41 +387,40 @@ public final class AdServiceGraph extends AdComponentBase {
     this.contentVerticalOptOut = contentVerticalImpl;
     Provider consentImpl = new ConsentConfigHandler(this.appModule.contextProvider);
     this.consentConfig = consentImpl;
-    Provider engine = new InspectorGestureHandler(this.appModule.preferencesProvider);
-    this.gestureHandler = engine;
-    Provider flagsJson = new TestModeHandler(this.appModule.preferencesProvider);
-    this.testModeHandler = flagsJson;
+    Provider gestureHandlerImpl = new InspectorGestureHandler(this.appModule.preferencesProvider);
+    this.gestureHandler = gestureHandlerImpl;
+    Provider testModeHandlerImpl = new TestModeHandler(this.appModule.preferencesProvider);
+    this.testModeHandler = testModeHandlerImpl;
     // Seven handlers are put below, matching forSize(7). The string keys are stored as-is, so
     // changing one changes the key the handler is found under.
-    LinkedHashMap bridgeEntriesSet = new LinkedHashMap(MapCapacity.forSize(7));
-    bridgeEntriesSet.put("setCookie", cookieImpl);
-    bridgeEntriesSet.put("setRenderInBrowser", renderInBrowserImpl);
-    bridgeEntriesSet.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
-    bridgeEntriesSet.put("contentVerticalOptedOutSetting", contentVerticalImpl);
-    bridgeEntriesSet.put("setAppMeasurementConsentConfig", consentImpl);
-    bridgeEntriesSet.put("setInspectorGesture", engine);
-    bridgeEntriesSet.put("setTestMode", flagsJson);
-    Provider allBridgeHandlers = new ProviderMap(bridgeEntriesSet);
+    LinkedHashMap allBridgeEntries = new LinkedHashMap(MapCapacity.forSize(7));
+    allBridgeEntries.put("setCookie", cookieImpl);
+    allBridgeEntries.put("setRenderInBrowser", renderInBrowserImpl);
+    allBridgeEntries.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
+    allBridgeEntries.put("contentVerticalOptedOutSetting", contentVerticalImpl);
+    allBridgeEntries.put("setAppMeasurementConsentConfig", consentImpl);
+    allBridgeEntries.put("setInspectorGesture", gestureHandlerImpl);
+    allBridgeEntries.put("setTestMode", testModeHandlerImpl);
+    Provider allBridgeHandlers = new ProviderMap(allBridgeEntries);
     this.bridgeHandlersAll = allBridgeHandlers;
     Provider bridgeRegistry = new BridgeRegistryFactory(bridgeMap, allBridgeHandlers);
     this.bridgeRegistry = bridgeRegistry;
-    Provider snapshotFileHandler = new ConfigHolderFactory(this.appModule.configStoreProvider, this.appModule.configVersionProvider, this.appModule.loaderSettingsProvider, this.appModule.trackerSettingsProvider);
-    this.configHolder = snapshotFileHandler;
-    Provider cacheCleaner = new WebSettingsFactory(appContext, this.clockProvider);
-    this.webSettings = (cacheCleaner instanceof CachingProvider ? cacheCleaner : new CachingProvider(cacheCleaner));
-    // sessionProvider here is the SessionSource parameter, not the cached session Provider field.
+    Provider configHolderImpl = new ConfigHolderFactory(this.appModule.configStoreProvider, this.appModule.configVersionProvider, this.appModule.loaderSettingsProvider, this.appModule.trackerSettingsProvider);
+    this.configHolder = configHolderImpl;
+    Provider webSettingsImpl = new WebSettingsFactory(appContext, this.clockProvider);
+    this.webSettings = (webSettingsImpl instanceof CachingProvider ? webSettingsImpl : new CachingProvider(webSettingsImpl));
+    // sessionSource is the SessionSource parameter, not the cached sessionProvider field.
     // The ad loader is the only consumer in this graph that is built from the raw parameter.
-    Provider httpLoader = new AdLoaderFactory(sessionProvider, this.appModule.storageProvider, snapshotFileHandler, this.webSettings, this.appModule.adLoaderSettingsProvider);
-    this.adLoader = (httpLoader instanceof CachingProvider ? httpLoader : new CachingProvider(httpLoader));
-    Provider networkHandler = new PreloadCacheFactory(this.appModule.contextProvider, this.appModule.timeProvider);
-    this.preloadCache = (networkHandler instanceof CachingProvider ? networkHandler : new CachingProvider(networkHandler));
+    Provider adLoaderImpl = new AdLoaderFactory(sessionSource, this.appModule.storageProvider, configHolderImpl, this.webSettings, this.appModule.adLoaderSettingsProvider);
+    this.adLoader = (adLoaderImpl instanceof CachingProvider ? adLoaderImpl : new CachingProvider(adLoaderImpl));
+    Provider preloadCacheImpl = new PreloadCacheFactory(this.appModule.contextProvider, this.appModule.timeProvider);
+    this.preloadCache = (preloadCacheImpl instanceof CachingProvider ? preloadCacheImpl : new CachingProvider(preloadCacheImpl));
     Provider preloaderImpl = new PreloaderFactory(idGenerator, this.preloadCache);
     this.preloader = preloaderImpl;
-    // webViewSettings is the RequestClock parameter. The field of the same name is a separate
-    // WebViewSettingsFactory assigned further down. clockSource hands out the parameter value, and
-    // both adSizeProvider and sizeManager read it.
-    Provider trackerCtor = InstanceProvider.createNullable(webViewSettings);
-    this.clockSource = trackerCtor;
+    // The clockSource field hands out the requestClock parameter's value, and both adSizeProvider
+    // and sizeManager read it.
+    Provider clockSourceImpl = InstanceProvider.createNullable(requestClock);
+    this.clockSource = clockSourceImpl;
     Provider adSizeImpl = new AdSizeFactory(this.signalsProvider, this.clockSource);
     this.adSizeProvider = (adSizeImpl instanceof CachingProvider ? adSizeImpl : new CachingProvider(adSizeImpl));
     Provider adRendererImpl = new AdRendererFactory(this.adSizeProvider, executor);
@@ -434,12 +431,10 @@ public final class AdServiceGraph extends AdComponentBase {
     this.trackerFactory = (trackerCreatorImpl instanceof CachingProvider ? trackerCreatorImpl : new CachingProvider(trackerCreatorImpl));
     Provider trackerRunnerImpl = new TrackerRunnerFactory(this.viewProvider, executor, this.trackerFactory);
     this.trackerRunner = (trackerRunnerImpl instanceof CachingProvider ? trackerRunnerImpl : new CachingProvider(trackerRunnerImpl));
-    // The this prefix is required because sessionTimer also names a ClockSource parameter. This
-    // field is a new, uncached provider. It takes the same three arguments as the view factory but
-    // is a separate instance.
+    // This field is a new, uncached provider. It takes the same three arguments as the view
+    // factory but is a separate instance.
     this.sessionTimer = new SessionTimerFactory(viewFactoryParams, this.urlBuilder, executor);
-    // Same shadowing as above. The webViewSettings parameter lives on in clockSource, while this
-    // field is built from appConfig.
+    // The requestClock parameter lives on in clockSource, while this field is built from appConfig.
     this.webViewSettings = new WebViewSettingsFactory(appConfig);
     Provider pageLoaderImpl = new PageLoaderFactory(this.appModule.preferencesProvider, this.contextBridge, this.clockProvider);
     this.pageLoader = (pageLoaderImpl instanceof CachingProvider ? pageLoaderImpl : new CachingProvider(pageLoaderImpl));
@@ -450,22 +445,22 @@ public final class AdServiceGraph extends AdComponentBase {
     this.reporterWrapper = (reporterWrapperImpl instanceof CachingProvider ? reporterWrapperImpl : new CachingProvider(reporterWrapperImpl));
     Provider bridgeSenderImpl = new BridgeSenderFactory(this.signalSink, this.webViewHelper);
     this.bridgeSender = (bridgeSenderImpl instanceof CachingProvider ? bridgeSenderImpl : new CachingProvider(bridgeSenderImpl));
-    Provider cloud = new NetworkMonitorFactory(executor);
-    this.networkMonitor = cloud;
-    Provider worker = new NetworkWrapperFactory(cloud, this.appModule.dispatcherProvider);
-    this.networkWrapper = worker;
-    Provider httpImpl = new CacheStoreFactory(this.appModule.storageProvider, this.appModule.timeProvider, this.contextBridge);
-    this.cacheStore = (httpImpl instanceof CachingProvider ? httpImpl : new CachingProvider(httpImpl));
-    Provider recorderWrapper = new CacheWrapperFactory(this.appModule.storageProvider, this.cacheStore);
-    this.cacheWrapper = (recorderWrapper instanceof CachingProvider ? recorderWrapper : new CachingProvider(recorderWrapper));
-    Provider recorderService = new CacheManagerFactory(appContext, this.cacheWrapper);
-    this.cacheManager = recorderService;
-    Provider cookieManager = new AdSessionFactory(recorderService, this.appModule.cookieProvider, this.cacheWrapper, this.preloadCache, this.contextBridge, this.requestFactory);
-    this.adSession = cookieManager;
+    Provider networkMonitorImpl = new NetworkMonitorFactory(executor);
+    this.networkMonitor = networkMonitorImpl;
+    Provider networkWrapperImpl = new NetworkWrapperFactory(networkMonitorImpl, this.appModule.dispatcherProvider);
+    this.networkWrapper = networkWrapperImpl;
+    Provider cacheStoreImpl = new CacheStoreFactory(this.appModule.storageProvider, this.appModule.timeProvider, this.contextBridge);
+    this.cacheStore = (cacheStoreImpl instanceof CachingProvider ? cacheStoreImpl : new CachingProvider(cacheStoreImpl));
+    Provider cacheWrapperImpl = new CacheWrapperFactory(this.appModule.storageProvider, this.cacheStore);
+    this.cacheWrapper = (cacheWrapperImpl instanceof CachingProvider ? cacheWrapperImpl : new CachingProvider(cacheWrapperImpl));
+    Provider cacheManagerImpl = new CacheManagerFactory(appContext, this.cacheWrapper);
+    this.cacheManager = cacheManagerImpl;
+    Provider adSessionImpl = new AdSessionFactory(cacheManagerImpl, this.appModule.cookieProvider, this.cacheWrapper, this.preloadCache, this.contextBridge, this.requestFactory);
+    this.adSession = adSessionImpl;
     Provider signalServiceImpl = new SignalCollectorServiceFactory(this.appModule.signalSourceProvider, this.contextBridge, this.appModule.contextProvider, this.appModule.dispatchSettingsProvider);
     this.signalCollectorService = signalServiceImpl;
-    Provider trackerService = new ViewabilityTrackerFactory(this.appModule.storageProvider, this.contextBridge);
-    this.viewabilityTracker = trackerService;
+    Provider viewabilityTrackerImpl = new ViewabilityTrackerFactory(this.appModule.storageProvider, this.contextBridge);
+    this.viewabilityTracker = viewabilityTrackerImpl;
     // Sized for one single provider and no collection providers. The set holds only asyncWrapper
     // and is shared by the visibility tracker and the button tracker.
     ProviderSetBuilder builder = new ProviderSetBuilder(1, 0);
@@ -478,71 +473,71 @@ public final class AdServiceGraph extends AdComponentBase {
     this.layoutTracker = layoutImpl;
     Provider timerHandlerImpl = new TimerHandlerFactory(this.webViewHelper, executor);
     this.timerHandler = timerHandlerImpl;
-    Provider adHandler = new ButtonTrackerFactory(rendererFactory);
-    this.buttonTracker = adHandler;
+    Provider buttonTrackerImpl = new ButtonTrackerFactory(rendererFactory);
+    this.buttonTracker = buttonTrackerImpl;
     Provider deviceCacheImpl = new DeviceCacheFactory(appContext);
     this.deviceCache = deviceCacheImpl;
-    Provider cacheHandler = new TokenProviderFactory(executor, deviceCacheImpl);
-    this.tokenProvider = cacheHandler;
-    Provider fetcher = new ScrollTrackerFactory(this.appModule.contextProvider, executor);
-    this.scrollTracker = fetcher;
-    Provider writerService = new EventBridgeFactory(this.eventReporter, this.reporterWrapper);
-    this.eventBridge = writerService;
-    Provider resultParser = new SizeManagerFactory(this.clockSource);
-    this.sizeManager = resultParser;
+    Provider tokenProviderImpl = new TokenProviderFactory(executor, deviceCacheImpl);
+    this.tokenProvider = tokenProviderImpl;
+    Provider scrollTrackerImpl = new ScrollTrackerFactory(this.appModule.contextProvider, executor);
+    this.scrollTracker = scrollTrackerImpl;
+    Provider eventBridgeImpl = new EventBridgeFactory(this.eventReporter, this.reporterWrapper);
+    this.eventBridge = eventBridgeImpl;
+    Provider sizeManagerImpl = new SizeManagerFactory(this.clockSource);
+    this.sizeManager = sizeManagerImpl;
     Provider impressionImpl = new ImpressionTrackerFactory(executor, this.contextBridge, this.appModule.schedulerProvider, this.appModule.timeProvider);
     this.impressionTracker = impressionImpl;
     Provider lifecycleImpl = new LifecycleTrackerFactory(executor, this.appModule.contextProvider);
     this.lifecycleTracker = lifecycleImpl;
     Provider clickImpl = new ClickHandlerFactory(this.appModule.clickSourceProvider, this.appModule.contextProvider, executor);
     this.clickHandler = (clickImpl instanceof CachingProvider ? clickImpl : new CachingProvider(clickImpl));
-    Provider touchTracker = new TouchHandlerFactory(this.clickHandler, executor);
-    this.touchHandler = touchTracker;
+    Provider touchHandlerImpl = new TouchHandlerFactory(this.clickHandler, executor);
+    this.touchHandler = touchHandlerImpl;
     Provider scheduler = new RenderSchedulerFactory(executor, this.appModule.contextProvider, this.appModule.schedulerProvider);
     this.renderScheduler = scheduler;
-    Provider dispatcher = new ErrorReporterFactory(executor, this.appModule.contextProvider);
-    this.errorReporter = dispatcher;
+    Provider errorReporterImpl = new ErrorReporterFactory(executor, this.appModule.contextProvider);
+    this.errorReporter = errorReporterImpl;
     Provider bridgeImpl = new ThirdPartyBridgeFactory(executor);
     this.thirdPartyBridge = bridgeImpl;
-    Provider bridgeJson = new PageStateFactory(this.appModule.pageStateSourceProvider, executor, this.appModule.contextProvider);
-    this.pageState = bridgeJson;
-    Provider linkHandler = new LoadReporterFactory(executor);
-    this.loadReporter = linkHandler;
-    Provider linkService = new ViewportWatcherFactory(executor, this.appModule.browserProvider);
-    this.viewportWatcher = linkService;
-    Provider linkDispatcher = new DispatchHandlerFactory(executor, this.appModule.dispatchSettingsProvider);
-    this.dispatchHandler = linkDispatcher;
-    Provider flashProvider = new SizeProviderFactory(this.appModule.sizeSettingsProvider);
-    this.sizeProvider = (flashProvider instanceof CachingProvider ? flashProvider : new CachingProvider(flashProvider));
-    Provider resultLoader = new RenderControllerFactory(executor, this.appModule.dispatcherProvider, this.asyncWrapper, this.appModule.renderSettingsProvider, this.webViewHelper, this.contextBridge, this.sizeProvider, this.appModule.sizeSettingsProvider, this.appModule.renderOptionsProvider);
-    this.renderController = resultLoader;
-    Provider scriptHelper = new RendererQueueFactory(executor, this.appModule.contextProvider);
-    this.rendererQueue = scriptHelper;
-    // pageLoader is the ConfigSource parameter, not the cached PageLoaderFactory field of the same
-    // name assigned earlier. rendererSource, and through it rendererWrapper, are built from the
+    Provider pageStateImpl = new PageStateFactory(this.appModule.pageStateSourceProvider, executor, this.appModule.contextProvider);
+    this.pageState = pageStateImpl;
+    Provider loadReporterImpl = new LoadReporterFactory(executor);
+    this.loadReporter = loadReporterImpl;
+    Provider viewportWatcherImpl = new ViewportWatcherFactory(executor, this.appModule.browserProvider);
+    this.viewportWatcher = viewportWatcherImpl;
+    Provider dispatchHandlerImpl = new DispatchHandlerFactory(executor, this.appModule.dispatchSettingsProvider);
+    this.dispatchHandler = dispatchHandlerImpl;
+    Provider sizeProviderImpl = new SizeProviderFactory(this.appModule.sizeSettingsProvider);
+    this.sizeProvider = (sizeProviderImpl instanceof CachingProvider ? sizeProviderImpl : new CachingProvider(sizeProviderImpl));
+    Provider renderControllerImpl = new RenderControllerFactory(executor, this.appModule.dispatcherProvider, this.asyncWrapper, this.appModule.renderSettingsProvider, this.webViewHelper, this.contextBridge, this.sizeProvider, this.appModule.sizeSettingsProvider, this.appModule.renderOptionsProvider);
+    this.renderController = renderControllerImpl;
+    Provider rendererQueueImpl = new RendererQueueFactory(executor, this.appModule.contextProvider);
+    this.rendererQueue = rendererQueueImpl;
+    // configSource is the ConfigSource parameter, not the cached field of the same name assigned
+    // further down. rendererSource, and through it rendererWrapper, are built from the
     // parameter.
-    Provider valueCtor = InstanceProvider.createNullable(pageLoader);
-    this.rendererSource = valueCtor;
-    Provider sessionHolder = new RendererWrapperFactory(valueCtor);
-    this.rendererWrapper = sessionHolder;
-    Provider valueHolder = new ResourceLoaderFactory(this.deviceInfoProvider, this.clockProvider);
-    this.resourceLoader = valueHolder;
-    Provider storeService = new RenderGateFactory(executor, this.appModule.renderGateSourceProvider, this.contextBridge, this.asyncWrapper);
-    this.renderGate = storeService;
-    Provider storeJson = new FrameBridgeFactory(executor, this.appModule.preferencesProvider);
-    this.frameBridge = storeJson;
-    Provider storeProvider = new FrameManagerFactory(executor, this.appModule.dispatcherProvider, this.asyncWrapper, this.webViewHelper, this.contextBridge, this.appModule.settingsProvider);
-    this.frameManager = storeProvider;
-    Provider dcJson = new FrameHelperFactory(executor, this.contextBridge);
-    this.frameHelper = dcJson;
-    Provider dcProvider = new DataRouterFactory(this.appModule.contextProvider, this.appModule.dispatchSettingsProvider, this.appModule.dispatcherProvider, executor);
-    this.dataRouter = dcProvider;
-    Provider dcConfig = new DataSourceFactory(executor, this.contextBridge, this.appModule.dataSourceSettingsProvider);
-    this.dataSource = dcConfig;
+    Provider rendererSourceImpl = InstanceProvider.createNullable(configSource);
+    this.rendererSource = rendererSourceImpl;
+    Provider rendererWrapperImpl = new RendererWrapperFactory(rendererSourceImpl);
+    this.rendererWrapper = rendererWrapperImpl;
+    Provider resourceLoaderImpl = new ResourceLoaderFactory(this.deviceInfoProvider, this.clockProvider);
+    this.resourceLoader = resourceLoaderImpl;
+    Provider renderGateImpl = new RenderGateFactory(executor, this.appModule.renderGateSourceProvider, this.contextBridge, this.asyncWrapper);
+    this.renderGate = renderGateImpl;
+    Provider frameBridgeImpl = new FrameBridgeFactory(executor, this.appModule.preferencesProvider);
+    this.frameBridge = frameBridgeImpl;
+    Provider frameManagerImpl = new FrameManagerFactory(executor, this.appModule.dispatcherProvider, this.asyncWrapper, this.webViewHelper, this.contextBridge, this.appModule.settingsProvider);
+    this.frameManager = frameManagerImpl;
+    Provider frameHelperImpl = new FrameHelperFactory(executor, this.contextBridge);
+    this.frameHelper = frameHelperImpl;
+    Provider dataRouterImpl = new DataRouterFactory(this.appModule.contextProvider, this.appModule.dispatchSettingsProvider, this.appModule.dispatcherProvider, executor);
+    this.dataRouter = dataRouterImpl;
+    Provider dataSourceImpl = new DataSourceFactory(executor, this.contextBridge, this.appModule.dataSourceSettingsProvider);
+    this.dataSource = dataSourceImpl;
     Provider pingSenderImpl = new PingSenderFactory(this.appModule.contextProvider);
     this.pingSender = pingSenderImpl;
-    Provider pingJson = new PingHandlerFactory(this.appModule.contextProvider, executor, this.contextBridge);
-    this.pingHandler = pingJson;
+    Provider pingHandlerImpl = new PingHandlerFactory(this.appModule.contextProvider, executor, this.contextBridge);
+    this.pingHandler = pingHandlerImpl;
     // The arguments match the calls below: 35 single providers and 1 collection provider. Keep
     // both counts in step with the add calls. Two entries come straight from appModule
     // (signalSourceProvider and extraTaskProvider) rather than from graph fields. The result feeds
@@ -593,86 +588,86 @@ public final class AdServiceGraph extends AdComponentBase {
     this.taskRunner = taskRunner;
     // Takes taskRunner, so the task set and task runner above must be built first. bannerSelector
     // and, through it, bannerConfig and bannerLoader depend on this mediator.
-    Provider cameraHandler = new MediatorFactory(this.signalSink, this.appModule.schedulerProvider, this.eventReporter, this.sourceFilter, MediatorOptionHolder.INSTANCE, this.reporterWrapper, this.bridgeSender, this.appModule.flagsProvider, this.deviceInfoProvider, taskRunner, this.contextBridge);
-    this.mediator = cameraHandler;
-    Provider market = new BannerSelectorFactory(
+    Provider mediatorImpl = new MediatorFactory(this.signalSink, this.appModule.schedulerProvider, this.eventReporter, this.sourceFilter, MediatorOptionHolder.INSTANCE, this.reporterWrapper, this.bridgeSender, this.appModule.flagsProvider, this.deviceInfoProvider, taskRunner, this.contextBridge);
+    this.mediator = mediatorImpl;
+    Provider bannerSelectorImpl = new BannerSelectorFactory(
         this.appModule.contextProvider,
-        cameraHandler,
+        mediatorImpl,
         this.loggerProvider,
         this.timerWrapper,
         this.appModule.flagsProvider);
-    this.bannerSelector = market;
-    Provider marketStore = new BannerConfigFactory(market, this.appModule.flagsProvider);
-    this.bannerConfig = (marketStore instanceof CachingProvider ? marketStore : new CachingProvider(marketStore));
-    Provider marketUpdater = new BannerLoaderFactory(this.bannerConfig, executor);
-    this.bannerLoader = (marketUpdater instanceof CachingProvider ? marketUpdater : new CachingProvider(marketUpdater));
+    this.bannerSelector = bannerSelectorImpl;
+    Provider bannerConfigImpl = new BannerConfigFactory(bannerSelectorImpl, this.appModule.flagsProvider);
+    this.bannerConfig = (bannerConfigImpl instanceof CachingProvider ? bannerConfigImpl : new CachingProvider(bannerConfigImpl));
+    Provider bannerLoaderImpl = new BannerLoaderFactory(this.bannerConfig, executor);
+    this.bannerLoader = (bannerLoaderImpl instanceof CachingProvider ? bannerLoaderImpl : new CachingProvider(bannerLoaderImpl));
     // Matches 5 single providers and 2 collection providers. The single ones are preloader,
     // adRenderer, trackerRunner, pageLoaderWrapper and bannerLoader. The collection ones are
     // sessionTimer and webViewSettings. bannerRunner, and therefore getRenderConfig, is built on
     // this set.
-    ProviderSetBuilder intBuilder = new ProviderSetBuilder(5, 2);
-    intBuilder.providers.add(this.preloader);
-    intBuilder.providers.add(this.adRenderer);
-    intBuilder.providers.add(this.trackerRunner);
-    intBuilder.collectionProviders.add(this.sessionTimer);
-    intBuilder.collectionProviders.add(this.webViewSettings);
-    intBuilder.providers.add(this.pageLoaderWrapper);
-    intBuilder.providers.add(this.bannerLoader);
-    Provider intJson = intBuilder.build();
-    this.bannerTasks = intJson;
-    Provider bannerJson = new BannerRunnerFactory(appConfig, intJson);
-    this.bannerRunner = (bannerJson instanceof CachingProvider ? bannerJson : new CachingProvider(bannerJson));
-    Provider dataCache = new TokenManagerFactory(appContext);
-    this.tokenManager = dataCache;
-    Provider recitationJson = TokenRegistryHolder.INSTANCE;
+    ProviderSetBuilder bannerTaskBuilder = new ProviderSetBuilder(5, 2);
+    bannerTaskBuilder.providers.add(this.preloader);
+    bannerTaskBuilder.providers.add(this.adRenderer);
+    bannerTaskBuilder.providers.add(this.trackerRunner);
+    bannerTaskBuilder.collectionProviders.add(this.sessionTimer);
+    bannerTaskBuilder.collectionProviders.add(this.webViewSettings);
+    bannerTaskBuilder.providers.add(this.pageLoaderWrapper);
+    bannerTaskBuilder.providers.add(this.bannerLoader);
+    Provider bannerTasksImpl = bannerTaskBuilder.build();
+    this.bannerTasks = bannerTasksImpl;
+    Provider bannerRunnerImpl = new BannerRunnerFactory(appConfig, bannerTasksImpl);
+    this.bannerRunner = (bannerRunnerImpl instanceof CachingProvider ? bannerRunnerImpl : new CachingProvider(bannerRunnerImpl));
+    Provider tokenManagerImpl = new TokenManagerFactory(appContext);
+    this.tokenManager = tokenManagerImpl;
+    Provider tokenRegistryImpl = TokenRegistryHolder.INSTANCE;
     // Overwritten before use, so the filler factory receives the cached registry.
-    recitationJson = (recitationJson instanceof CachingProvider ? recitationJson : new CachingProvider(recitationJson));
-    this.tokenRegistry = recitationJson;
-    Provider tokenHandler = new FillerFactory(this.adLoader, this.appModule.schedulerProvider, this.cacheManager, this.appModule.cookieProvider, this.webViewHelper, dataCache, recitationJson, this.appModule.storageProvider, this.appModule.clickSourceProvider);
-    this.fillerProvider = (tokenHandler instanceof CachingProvider ? tokenHandler : new CachingProvider(tokenHandler));
+    tokenRegistryImpl = (tokenRegistryImpl instanceof CachingProvider ? tokenRegistryImpl : new CachingProvider(tokenRegistryImpl));
+    this.tokenRegistry = tokenRegistryImpl;
+    Provider fillerImpl = new FillerFactory(this.adLoader, this.appModule.schedulerProvider, this.cacheManager, this.appModule.cookieProvider, this.webViewHelper, tokenManagerImpl, tokenRegistryImpl, this.appModule.storageProvider, this.appModule.clickSourceProvider);
+    this.fillerProvider = (fillerImpl instanceof CachingProvider ? fillerImpl : new CachingProvider(fillerImpl));
     // Hands the graph itself to the filler loader, filler wrapper, renderer evaluator and
     // first-party renderer while the constructor is still running. Fields assigned below this
     // point, such as rendererMap, adRunner and every event field, are still null if read through
     // this provider before construction finishes.
     this.fillerSource = InstanceProvider.create(selfRef);
-    Provider fileHelper = new FillerLoaderFactory(this.webViewHelper, this.appModule.fillerSettingsProvider, this.fillerSource);
-    this.fillerLoader = fileHelper;
+    Provider fillerLoaderImpl = new FillerLoaderFactory(this.webViewHelper, this.appModule.fillerSettingsProvider, this.fillerSource);
+    this.fillerLoader = fillerLoaderImpl;
     // FillerRunnerFactory is used twice. This one pairs fillerModeProvider with the filler loader,
     // and the one below pairs fillerAltModeProvider with the filler wrapper. Both feed
     // rendererDelegate, and neither is cached.
-    Provider fsWrapper = new FillerRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, this.appModule.fillerModeProvider, fileHelper);
-    this.fillerRunner = fsWrapper;
-    Provider fsWriter = new FillerWrapperFactory(this.webViewHelper, this.appModule.fillerSettingsProvider, this.fillerSource);
-    this.fillerWrapper = fsWriter;
-    Provider fcWrapper = new FillerRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, this.appModule.fillerAltModeProvider, this.fillerWrapper);
-    this.fillerRunnerAlt = fcWrapper;
-    Provider thirdPartyRenderer = new RendererDelegateFactory(fsWrapper, fcWrapper, this.contextBridge);
+    Provider fillerRunnerImpl = new FillerRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, this.appModule.fillerModeProvider, fillerLoaderImpl);
+    this.fillerRunner = fillerRunnerImpl;
+    Provider fillerWrapperImpl = new FillerWrapperFactory(this.webViewHelper, this.appModule.fillerSettingsProvider, this.fillerSource);
+    this.fillerWrapper = fillerWrapperImpl;
+    Provider fillerRunnerAltImpl = new FillerRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, this.appModule.fillerAltModeProvider, this.fillerWrapper);
+    this.fillerRunnerAlt = fillerRunnerAltImpl;
+    Provider thirdPartyRenderer = new RendererDelegateFactory(fillerRunnerImpl, fillerRunnerAltImpl, this.contextBridge);
     this.rendererDelegate = thirdPartyRenderer;
-    Provider snapshotJson = new RendererEvaluatorFactory(this.webViewHelper, this.fillerSource);
-    this.rendererEvaluator = snapshotJson;
-    Provider snapshotSizer = new RendererSizerFactory(this.sizeProvider);
-    this.rendererSizer = snapshotSizer;
-    Provider streamReceiver = new RendererRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, snapshotJson, snapshotSizer);
-    this.rendererRunner = streamReceiver;
+    Provider rendererEvaluatorImpl = new RendererEvaluatorFactory(this.webViewHelper, this.fillerSource);
+    this.rendererEvaluator = rendererEvaluatorImpl;
+    Provider rendererSizerImpl = new RendererSizerFactory(this.sizeProvider);
+    this.rendererSizer = rendererSizerImpl;
+    Provider rendererRunnerImpl = new RendererRunnerFactory(this.signalSink, this.appModule.fillerRunnerSettingsProvider, rendererEvaluatorImpl, rendererSizerImpl);
+    this.rendererRunner = rendererRunnerImpl;
     this.rendererOptions = CachingProvider.wrap(new RendererOptionsFactory(this.appModule.contextProvider, AppModule.optionsSourceOf(appModule), AppModule.optionsStoreOf(appModule), this.sessionProvider));
     Provider queueTask = new RendererQueueTaskFactory(AppModule.queueSourceOf(appModule));
     this.rendererQueueTask = queueTask;
     this.rendererPool = CachingProvider.wrap(new RendererPoolFactory(PoolSettingsHolder.INSTANCE, this.webViewHelper, AppModule.poolSourceOf(appModule), this.rendererOptions, AppModule.handlerSourceOf(appModule), AppModule.poolSettingsOf(appModule), this.signalsProvider, queueTask));
-    Provider poolManager = new FirstPartyRendererFactory(this.webViewHelper, AppModule.handlerSourceOf(appModule), this.contextBridge, AppModule.firstPartySourceOf(appModule), this.fillerSource, this.rendererPool, FirstPartyOptionHolder.INSTANCE);
-    this.firstPartyRenderer = poolManager;
-    Provider bindHandler = new ViewBinderFactory(appContext);
-    this.viewBinder = bindHandler;
-    Provider feBinder = new WebRequestFactory(appConfig);
-    this.webRequest = feBinder;
-    Provider feRequest = new RecursiveRendererFactory(AppModule.recursiveSourceOf(appModule), bindHandler, feBinder, this.tokenManager, this.adLoader, this.webSettings);
-    this.recursiveRenderer = feRequest;
+    Provider firstPartyRendererImpl = new FirstPartyRendererFactory(this.webViewHelper, AppModule.handlerSourceOf(appModule), this.contextBridge, AppModule.firstPartySourceOf(appModule), this.fillerSource, this.rendererPool, FirstPartyOptionHolder.INSTANCE);
+    this.firstPartyRenderer = firstPartyRendererImpl;
+    Provider viewBinderImpl = new ViewBinderFactory(appContext);
+    this.viewBinder = viewBinderImpl;
+    Provider webRequestImpl = new WebRequestFactory(appConfig);
+    this.webRequest = webRequestImpl;
+    Provider recursiveRendererImpl = new RecursiveRendererFactory(AppModule.recursiveSourceOf(appModule), viewBinderImpl, webRequestImpl, this.tokenManager, this.adLoader, this.webSettings);
+    this.recursiveRenderer = recursiveRendererImpl;
     // Four renderer entries, matching builder(4). rendererProvider, and through it the ad request
     // runner, are built on this map.
     ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(4);
     rendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
-    rendererMapBuilder.put("RtbRendererRewarded", streamReceiver);
-    rendererMapBuilder.put("FirstPartyRenderer", poolManager);
-    rendererMapBuilder.put("RecursiveRenderer", feRequest);
+    rendererMapBuilder.put("RtbRendererRewarded", rendererRunnerImpl);
+    rendererMapBuilder.put("FirstPartyRenderer", firstPartyRendererImpl);
+    rendererMapBuilder.put("RecursiveRenderer", recursiveRendererImpl);
     this.rendererMap = rendererMapBuilder.build();
     this.rendererProvider = CachingProvider.wrap(new RendererProviderFactory(this.rendererMap));
     this.adRequestRunner = new AdRequestRunnerFactory(
@@ -696,30 +691,30 @@ public final class AdServiceGraph extends AdComponentBase {
     this.listeners = bridgeBuilder.build();
     this.listenerSet = CachingProvider.wrap(new ListenerSetFactory(this.listeners));
     // Wraps a null reference. Its only consumer is the ad runner.
-    Provider foregroundWorker = InstanceProvider.createNullable(null);
-    this.nullProvider = foregroundWorker;
-    Provider rendererImpl = new FormatterFactory(AppModule.appContextOf(appModule));
-    this.formatter = rendererImpl;
-    Provider resourceCache = new FormatCacheFactory(AppModule.formatCacheSourceOf(appModule));
-    this.formatCache = resourceCache;
-    Provider screenSelector = new FormatResolverFactory(AppModule.appContextOf(appModule), executor, FormatSettingsHolder.INSTANCE, AppModule.formatSettingsOf(appModule), resourceCache, AppModule.formatKeysOf(appModule), FormatPolicyHolder.INSTANCE, AppModule.formatStoreOf(appModule));
-    this.formatResolver = screenSelector;
-    Provider elementProvider = new FormatWriterFactory(executor, this.formatter, screenSelector, AppModule.formatStoreOf(appModule), AppModule.appContextOf(appModule), AppModule.handlerSourceOf(appModule));
-    this.formatWriter = elementProvider;
+    Provider nullProviderImpl = InstanceProvider.createNullable(null);
+    this.nullProvider = nullProviderImpl;
+    Provider formatterImpl = new FormatterFactory(AppModule.appContextOf(appModule));
+    this.formatter = formatterImpl;
+    Provider formatCacheImpl = new FormatCacheFactory(AppModule.formatCacheSourceOf(appModule));
+    this.formatCache = formatCacheImpl;
+    Provider formatResolverImpl = new FormatResolverFactory(AppModule.appContextOf(appModule), executor, FormatSettingsHolder.INSTANCE, AppModule.formatSettingsOf(appModule), formatCacheImpl, AppModule.formatKeysOf(appModule), FormatPolicyHolder.INSTANCE, AppModule.formatStoreOf(appModule));
+    this.formatResolver = formatResolverImpl;
+    Provider formatWriterImpl = new FormatWriterFactory(executor, this.formatter, formatResolverImpl, AppModule.formatStoreOf(appModule), AppModule.appContextOf(appModule), AppModule.handlerSourceOf(appModule));
+    this.formatWriter = formatWriterImpl;
     Provider formatRouterImpl = new FormatRouterFactory(this.webViewHelper);
     this.formatRouter = formatRouterImpl;
-    Provider formatBuilderImpl = new FormatBuilderFactory(BuilderSettingsHolder.INSTANCE, executor, formatRouterImpl, screenSelector);
+    Provider formatBuilderImpl = new FormatBuilderFactory(BuilderSettingsHolder.INSTANCE, executor, formatRouterImpl, formatResolverImpl);
     this.formatBuilder = formatBuilderImpl;
-    Provider txCtor = new FormatDispatcherFactory(AppModule.appContextOf(appModule), this.contextBridge, formatBuilderImpl, executor, AppModule.optionsSourceOf(appModule), this.loggerProvider, this.sessionProvider);
-    this.formatDispatcher = txCtor;
+    Provider formatDispatcherImpl = new FormatDispatcherFactory(AppModule.appContextOf(appModule), this.contextBridge, formatBuilderImpl, executor, AppModule.optionsSourceOf(appModule), this.loggerProvider, this.sessionProvider);
+    this.formatDispatcher = formatDispatcherImpl;
     // A one-element list holding the format dispatcher. It becomes formatQueue, which is what
     // callbackDispatch receives.
-    ProviderListBuilder adapterBuilder = ProviderList.builder();
-    adapterBuilder.add(txCtor);
-    Provider webLog = adapterBuilder.build();
-    this.formatQueue = webLog;
-    Provider elementResolver = new LoaderCacheFactory(contextHolder, this.cacheWrapper);
-    this.loaderCache = elementResolver;
+    ProviderListBuilder formatQueueBuilder = ProviderList.builder();
+    formatQueueBuilder.add(formatDispatcherImpl);
+    Provider formatQueueImpl = formatQueueBuilder.build();
+    this.formatQueue = formatQueueImpl;
+    Provider loaderCacheImpl = new LoaderCacheFactory(contextHolder, this.cacheWrapper);
+    this.loaderCache = loaderCacheImpl;
     this.loaderProvider = CachingProvider.wrap(new LoaderProviderFactory(this.adSizeProvider, executor));
     this.bannerLoaderRegistry = CachingProvider.wrap(new BannerLoaderRegistryFactory(
         AppModule.appContextOf(appModule),
@@ -733,64 +728,64 @@ public final class AdServiceGraph extends AdComponentBase {
     this.loaderRouter = CachingProvider.wrap(new LoaderRouterFactory(this.viewProvider, executor, this.trackerFactory));
     Provider loaderAdapterImpl = new LoaderAdapterFactory(viewFactoryParams, this.urlBuilder, executor);
     this.loaderAdapter = loaderAdapterImpl;
-    Provider displayAnalyzer = new LoaderConfigFactory(appConfig);
-    this.loaderConfig = displayAnalyzer;
-    Provider displayHelper = new PageLoaderTaskFactory(this.pageLoader, executor);
-    this.pageLoaderTask = displayHelper;
+    Provider loaderConfigImpl = new LoaderConfigFactory(appConfig);
+    this.loaderConfig = loaderConfigImpl;
+    Provider pageLoaderTaskImpl = new PageLoaderTaskFactory(this.pageLoader, executor);
+    this.pageLoaderTask = pageLoaderTaskImpl;
     Provider callbackFilterImpl = new CallbackFilterFactory(AppModule.appContextOf(appModule), AppModule.callbackSourceOf(appModule));
     this.callbackFilter = callbackFilterImpl;
     this.callbackFactory = CachingProvider.wrap(new CallbackCreatorFactory(callbackFilterImpl, executor));
     // Matches 6 single providers (loaderCache, loaderProvider, loaderFactory, loaderRouter,
     // pageLoaderTask, callbackFactory) and 2 collection providers (loaderAdapter, loaderConfig).
-    ProviderSetBuilder messageQueue = ProviderSet.builder(6, 2);
-    messageQueue.addProvider(this.loaderCache);
-    messageQueue.addProvider(this.loaderProvider);
-    messageQueue.addProvider(this.loaderFactory);
-    messageQueue.addProvider(this.loaderRouter);
-    messageQueue.addCollectionProvider(this.loaderAdapter);
-    messageQueue.addCollectionProvider(this.loaderConfig);
-    messageQueue.addProvider(this.pageLoaderTask);
-    messageQueue.addProvider(this.callbackFactory);
-    Provider drawer = messageQueue.build();
-    this.callbackList = drawer;
-    Provider locationFinder = new CallbackSetFactory(drawer);
-    this.callbackSet = locationFinder;
-    Provider callbackBuilder = new CallbackDispatchFactory(webLog, executor, locationFinder);
-    this.callbackDispatch = callbackBuilder;
-    Provider filterProvider = new InputFilterFactory(AppModule.appContextOf(appModule), AppModule.optionsSourceOf(appModule));
-    this.inputFilter = filterProvider;
-    Provider inputProvider = new InputProviderFactory(BuilderSettingsHolder.INSTANCE, executor, filterProvider);
+    ProviderSetBuilder callbackListBuilder = ProviderSet.builder(6, 2);
+    callbackListBuilder.addProvider(this.loaderCache);
+    callbackListBuilder.addProvider(this.loaderProvider);
+    callbackListBuilder.addProvider(this.loaderFactory);
+    callbackListBuilder.addProvider(this.loaderRouter);
+    callbackListBuilder.addCollectionProvider(this.loaderAdapter);
+    callbackListBuilder.addCollectionProvider(this.loaderConfig);
+    callbackListBuilder.addProvider(this.pageLoaderTask);
+    callbackListBuilder.addProvider(this.callbackFactory);
+    Provider callbackListImpl = callbackListBuilder.build();
+    this.callbackList = callbackListImpl;
+    Provider callbackSetImpl = new CallbackSetFactory(callbackListImpl);
+    this.callbackSet = callbackSetImpl;
+    Provider callbackDispatchImpl = new CallbackDispatchFactory(formatQueueImpl, executor, callbackSetImpl);
+    this.callbackDispatch = callbackDispatchImpl;
+    Provider inputFilterImpl = new InputFilterFactory(AppModule.appContextOf(appModule), AppModule.optionsSourceOf(appModule));
+    this.inputFilter = inputFilterImpl;
+    Provider inputProvider = new InputProviderFactory(BuilderSettingsHolder.INSTANCE, executor, inputFilterImpl);
     this.inputProvider = inputProvider;
     Provider inputDispatch = new InputDispatchFactory(executor, inputProvider, this.signalSink);
     this.inputDispatch = inputDispatch;
     Provider inputSource = new InputSourceFactory(AppModule.appContextOf(appModule), AppModule.optionsSourceOf(appModule));
     this.inputSource = inputSource;
-    Provider inputHandler = new InputHandlerFactory(AppModule.appContextOf(appModule), AppModule.inputHandlerSourceOf(appModule), AppModule.inputHandlerSettingsOf(appModule), FormatPolicyHolder.INSTANCE, resourceCache, executor, FormatSettingsHolder.INSTANCE);
+    Provider inputHandler = new InputHandlerFactory(AppModule.appContextOf(appModule), AppModule.inputHandlerSourceOf(appModule), AppModule.inputHandlerSettingsOf(appModule), FormatPolicyHolder.INSTANCE, formatCacheImpl, executor, FormatSettingsHolder.INSTANCE);
     this.inputHandler = inputHandler;
     Provider inputBuilder = new InputBuilderFactory(BuilderSettingsHolder.INSTANCE, executor, inputSource, inputHandler);
     this.inputBuilder = inputBuilder;
-    Provider inputRunner = new InputRunnerFactory(locationFinder, inputBuilder, this.signalSink, this.contextBridge, AppModule.handlerSourceOf(appModule), AppModule.formatStoreOf(appModule), this.sessionProvider, AppModule.appContextOf(appModule), executor);
+    Provider inputRunner = new InputRunnerFactory(callbackSetImpl, inputBuilder, this.signalSink, this.contextBridge, AppModule.handlerSourceOf(appModule), AppModule.formatStoreOf(appModule), this.sessionProvider, AppModule.appContextOf(appModule), executor);
     this.inputRunner = inputRunner;
     // This is what getAdRunner returns. It joins the request, listener, format, mediator, callback
     // and input branches built above, so it has to stay after all of them.
-    this.adRunner = CachingProvider.wrap(new AdRunnerFactory(this.signalCollector, this.contextBridge, this.signalSink, this.bridgeRegistry, this.adRequestRunner, this.listenerSet, this.nullProvider, this.formatWriter, this.mediator, executor, callbackBuilder, this.webSettings, inputDispatch, inputRunner));
-    Provider timerBuilder = new ConfigFilterFactory(viewFactoryParams, this.urlBuilder, executor);
-    this.configFilter = timerBuilder;
-    Provider timerJson = new ConfigProviderFactory(appConfig);
-    this.configProvider = timerJson;
-    Provider configParser = new ConfigLoaderFactory(contextHolder, this.cacheWrapper);
-    this.configLoader = configParser;
-    Provider configPrinter = new ConfigBuilderFactory(viewFactoryParams, this.urlBuilder, executor);
-    this.configBuilder = configPrinter;
-    Provider configWriter = new ConfigWatcherFactory(appConfig);
-    this.configWatcher = configWriter;
+    this.adRunner = CachingProvider.wrap(new AdRunnerFactory(this.signalCollector, this.contextBridge, this.signalSink, this.bridgeRegistry, this.adRequestRunner, this.listenerSet, this.nullProvider, this.formatWriter, this.mediator, executor, callbackDispatchImpl, this.webSettings, inputDispatch, inputRunner));
+    Provider configFilterImpl = new ConfigFilterFactory(viewFactoryParams, this.urlBuilder, executor);
+    this.configFilter = configFilterImpl;
+    Provider configProviderImpl = new ConfigProviderFactory(appConfig);
+    this.configProvider = configProviderImpl;
+    Provider configLoaderImpl = new ConfigLoaderFactory(contextHolder, this.cacheWrapper);
+    this.configLoader = configLoaderImpl;
+    Provider configBuilderImpl = new ConfigBuilderFactory(viewFactoryParams, this.urlBuilder, executor);
+    this.configBuilder = configBuilderImpl;
+    Provider configWatcherImpl = new ConfigWatcherFactory(appConfig);
+    this.configWatcher = configWatcherImpl;
     this.configSource = CachingProvider.wrap(ConfigSourceFactory.INSTANCE);
-    Provider configApplier = new ConfigResolverFactory(this.configSource);
-    this.configResolver = configApplier;
-    Provider configJson = new ConfigCacheFactory(appContext);
-    this.configCache = configJson;
-    Provider configCreator = new ConfigFetcherFactory(contextHolder, this.cacheWrapper);
-    this.configFetcher = configCreator;
+    Provider configResolverImpl = new ConfigResolverFactory(this.configSource);
+    this.configResolver = configResolverImpl;
+    Provider configCacheImpl = new ConfigCacheFactory(appContext);
+    this.configCache = configCacheImpl;
+    Provider configFetcherImpl = new ConfigFetcherFactory(contextHolder, this.cacheWrapper);
+    this.configFetcher = configFetcherImpl;
     this.configRunner = CachingProvider.wrap(new ConfigRunnerFactory(this.adSizeProvider, executor));
     Provider configSelectorImpl = new ConfigSelectorFactory(viewFactoryParams, this.urlBuilder, executor);
     this.configSelector = configSelectorImpl;
@@ -807,13 +802,13 @@ public final class AdServiceGraph extends AdComponentBase {
     this.eventStore = eventStoreImpl;
     Provider eventQueueImpl = new EventQueueFactory(appConfig);
     this.eventQueue = eventQueueImpl;
-    Provider eventBroadcaster = new EventBufferFactory(appConfig);
-    this.eventBuffer = eventBroadcaster;
+    Provider eventBufferImpl = new EventBufferFactory(appConfig);
+    this.eventBuffer = eventBufferImpl;
     this.eventLogger = CachingProvider.wrap(new EventLoggerFactory(contextHolder, this.cacheWrapper));
     this.eventTask = CachingProvider.wrap(new EventTaskFactory(this.adSizeProvider, executor));
     this.eventCollector = CachingProvider.wrap(new EventCollectorFactory(this.viewProvider, executor, this.trackerFactory));
-    Provider eventConsumer = new EventMapperFactory(viewFactoryParams, this.urlBuilder, executor);
-    this.eventMapper = eventConsumer;
+    Provider eventMapperImpl = new EventMapperFactory(viewFactoryParams, this.urlBuilder, executor);
+    this.eventMapper = eventMapperImpl;
     Provider eventReplayerImpl = new EventReplayerFactory(appConfig);
     this.eventReplayer = eventReplayerImpl;
     Provider eventHandlerImpl = new EventHandlerFactory(appConfig);
@@ -828,27 +823,27 @@ public final class AdServiceGraph extends AdComponentBase {
     ProviderSetBuilder eventSinkBuilder = ProviderSet.builder(0, 2);
     eventSinkBuilder.addCollectionProvider(eventSubscriberImpl);
     eventSinkBuilder.addCollectionProvider(eventWriterImpl);
-    Provider processorRegistry = eventSinkBuilder.build();
-    this.eventSinks = processorRegistry;
-    this.eventPublisher = CachingProvider.wrap(new EventPublisherFactory(processorRegistry));
-    Provider eventProcessor = new EventCounterFactory(appConfig);
-    this.eventCounter = eventProcessor;
-    Provider eventEvaluator = new EventTallyFactory(appConfig);
-    this.eventTally = eventEvaluator;
-    Provider eventTriggerTask = new EventTimerFactory(appConfig);
-    this.eventTimer = eventTriggerTask;
-    Provider eventRecorder = new EventClockFactory(appConfig);
-    this.eventClock = eventRecorder;
+    Provider eventSinksImpl = eventSinkBuilder.build();
+    this.eventSinks = eventSinksImpl;
+    this.eventPublisher = CachingProvider.wrap(new EventPublisherFactory(eventSinksImpl));
+    Provider eventCounterImpl = new EventCounterFactory(appConfig);
+    this.eventCounter = eventCounterImpl;
+    Provider eventTallyImpl = new EventTallyFactory(appConfig);
+    this.eventTally = eventTallyImpl;
+    Provider eventTimerImpl = new EventTimerFactory(appConfig);
+    this.eventTimer = eventTimerImpl;
+    Provider eventClockImpl = new EventClockFactory(appConfig);
+    this.eventClock = eventClockImpl;
     // No single providers and one collection provider; the set holds only the event clock.
-    ProviderSetBuilder triggerTypeListener = ProviderSet.builder(0, 1);
-    triggerTypeListener.addCollectionProvider(eventRecorder);
-    Provider creator = triggerTypeListener.build();
-    this.eventTimers = creator;
-    this.eventScheduler = CachingProvider.wrap(new EventSchedulerFactory(creator));
-    Provider eventAnalyzer = new EventLimiterFactory(appConfig);
-    this.eventLimiter = eventAnalyzer;
-    Provider eventThrowChecker = new EventThrottleFactory(appConfig);
-    this.eventThrottle = eventThrowChecker;
+    ProviderSetBuilder eventTimersBuilder = ProviderSet.builder(0, 1);
+    eventTimersBuilder.addCollectionProvider(eventClockImpl);
+    Provider eventTimersImpl = eventTimersBuilder.build();
+    this.eventTimers = eventTimersImpl;
+    this.eventScheduler = CachingProvider.wrap(new EventSchedulerFactory(eventTimersImpl));
+    Provider eventLimiterImpl = new EventLimiterFactory(appConfig);
+    this.eventLimiter = eventLimiterImpl;
+    Provider eventThrottleImpl = new EventThrottleFactory(appConfig);
+    this.eventThrottle = eventThrottleImpl;
   }
 
   @Override
